@@ -1,0 +1,205 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.itemgroup.EggsItemGroup;
+import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.AnkyEggOnEntityTickUpdateProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class AnkyEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public static EntityType entity = null;
+
+	public AnkyEggEntity(Mezicraft8YesThe8thOneModElements instance) {
+		// 387 is this element's sort id within the mod elements.
+		super(instance, 387);
+
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The hitbox is 0.5 by 0.5 blocks, and position updates are sent every 3 ticks.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("ankyegg").setRegistryName("ankyegg");
+		elements.entities.add(() -> entity);
+		// The two ints are the spawn egg's primary and secondary colours as packed RGB values.
+		// Negative numbers are used because the top byte is set.
+		elements.items.add(() -> new SpawnEggItem(entity, -2045797, -1389146, new Item.Properties().func_200916_a(EggsItemGroup.tab))
+				.setRegistryName("ankyegg_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only renderer that draws every egg with a single fixed texture and a shadow size
+		// of 0.3.
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelEgg(), 0.3f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("mezicraft_8_yes_the_8th_one:textures/egg.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Used by the custom client factory when a spawn packet arrives. It reuses the static
+			// type, so the element's elements must have been initialised before any entity spawns.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawn packet is needed because the client builds the entity through the
+			// custom factory instead of the vanilla spawn packet.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from potion entities is ignored entirely, so splash and lingering potions do
+			// not hurt the egg. All other sources fall through to normal handling.
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The parent tick runs first, so the procedure sees this tick's updated position.
+			super.func_70030_z();
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				// The procedure reads its inputs by these exact keys. Renaming a key breaks the
+				// lookup on the procedure side.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				AnkyEggOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Attack damage is not a default attribute for a plain creature, so it is registered
+			// here before its base value is set.
+			if (!(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			// Runs even when the attribute was already there, since the line above guarantees it
+			// exists by this point. This keeps the get from returning null.
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+		}
+	}
+
+	public static class ModelEgg extends EntityModel<Entity> {
+		public RendererModel body;
+
+		public ModelEgg() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			body = new RendererModel(this, 33, 1);
+			body.func_78793_a(3.5F, 17.0F, 7.5F);
+			// Box of 5 by 5 by 7 pixels, placed relative to the rotation point set on the line
+			// above.
+			body.func_78790_a(-6.0F, -10.0F, -7.0F, 5, 5, 7, 0.0F);
+			// The value 1.5707964 is pi/2 radians, which tips the box 90 degrees about X so that
+			// it lies on its side.
+			setRotateAngle(body, 1.5707964F, -0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		}
+	}
+}

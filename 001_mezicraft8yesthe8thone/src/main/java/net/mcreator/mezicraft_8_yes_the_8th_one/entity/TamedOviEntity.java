@@ -1,0 +1,411 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawOviItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.itemgroup.TamedDinosItemGroup;
+import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.OviRightClickedOnEntityProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedOviEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public static EntityType entity = null;
+	public TamedOviEntity(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 296);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The hitbox is 1 block wide and 1.4 blocks tall. Tracking within 64 blocks and an update
+		// interval of 3 ticks control how often clients receive position updates.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.4f)).func_206830_a("tamedovi")
+						.setRegistryName("tamedovi");
+		elements.entities.add(() -> entity);
+		// The two integers are the primary and secondary egg colours, given as packed RGB values
+		// in signed int form.
+		elements.items.add(() -> new SpawnEggItem(entity, -5999308, -11716848, new Item.Properties().func_200916_a(TamedDinosItemGroup.tab))
+				.setRegistryName("tamedovi_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The anonymous renderer always returns a single fixed texture. A shadow radius of 0.6
+		// matches roughly the entity's width of 1.
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelNewOvi(), 0.6f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("mezicraft_8_yes_the_8th_one:textures/newovi.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The client-side factory builds the entity from the spawn packet using the static type.
+		 * It therefore relies on initElements having run first.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// This sets the experience value awarded when the entity is killed.
+			field_70728_aV = 15;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		/**
+		 * Forge's spawning packet is required so that the client can construct a mod entity
+		 * through the custom client factory.
+		 */
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Goals are added after super so that any goals registered by the parent stay in
+			// place. A lower number means higher priority, so wandering (1) outranks the melee (7)
+			// and avoidance (9, 10) goals added later.
+			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.2,
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b() }), false));
+			// This goes on the target selector, not the goal selector. The entity retaliates
+			// against whatever hurt it and alerts nearby mobs of its own class to join in.
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0]))
+					.func_220794_a(new Class[] { this.getClass() }));
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, CoelEntity.CustomEntity.class, (float) 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10,
+					new AvoidEntityGoal(this, TamedCoelEntity.CustomEntity.class, (float) 8, 1, 1.2));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Always returning false means this mob is never despawned because of distance from
+		 * players.
+		 */
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One raw item is dropped on every death, in addition to whatever the parent class
+			// drops. The looting level does not change this count.
+			this.func_199701_a_(new ItemStack(RawOviItem.block, (int) (1)));
+		}
+
+		/**
+		 * The ambient sound and the death sound both resolve to the same registered event. If no
+		 * sound is registered under that name, the registry lookup decides what is returned.
+		 */
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:anzecall"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:anzudead"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:anzecall"));
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			// The return value of super is ignored, and every right-click reports true. The
+			// procedure below runs on every interaction, whatever item is held.
+			super.func_184645_a(sourceentity, hand);
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Entity entity = this;
+			{
+				// The procedure reads its inputs from this map by these exact key names. Renaming
+				// a key here without changing the procedure breaks the lookup.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				OviRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is null-checked before it is set, so that an attribute the parent
+			// class does not register is skipped rather than throwing.
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// The attack-damage attribute is registered only when it is missing. The base value is
+			// then set without a null check, which relies on this registration having happened.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+	}
+
+	public static class ModelNewOvi extends EntityModel<Entity> {
+		public RendererModel H2;
+		public RendererModel H4;
+		public RendererModel T;
+		public RendererModel T2;
+		public RendererModel RD;
+		public RendererModel RD2;
+		public RendererModel RB;
+		public RendererModel H3;
+		public RendererModel RB2;
+		public RendererModel RB3;
+		public RendererModel head;
+		public RendererModel body;
+		public RendererModel LB;
+		public RendererModel T_1;
+		public RendererModel H;
+		public RendererModel T2_1;
+		public RendererModel RE;
+		public RendererModel RD_1;
+		public RendererModel RD2_1;
+		public RendererModel RD2_2;
+		public RendererModel LB2;
+		public RendererModel LB3;
+		public ModelNewOvi() {
+			// The texture is 64 by 64, so every texture offset given below must fall within that
+			// sheet.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			RB3 = new RendererModel(this, 0, 16);
+			RB3.func_78793_a(-0.5F, 12.2F, -1.5F);
+			RB3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 4, 0.0F);
+			setRotateAngle(RB3, 0.31869712F, 0.0F, 0.0F);
+
+			T_1 = new RendererModel(this, 20, 14);
+			T_1.func_78793_a(2.5F, 6.8F, 12.0F);
+			T_1.func_78790_a(-4.0F, -5.0F, -4.0F, 3, 4, 12, 0.0F);
+			setRotateAngle(T_1, -0.18203785F, -0.0F, 0.0F);
+
+			LB3 = new RendererModel(this, 0, 16);
+			LB3.func_78793_a(-0.5F, 12.2F, -1.4F);
+			LB3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 4, 0.0F);
+			setRotateAngle(LB3, 0.31869712F, 0.0F, 0.0F);
+
+			T = new RendererModel(this, 20, 14);
+			T.func_78793_a(-1.5F, 6.3F, 4.0F);
+			T.func_78790_a(0.0F, 0.0F, 0.0F, 3, 5, 9, 0.0F);
+			setRotateAngle(T, 0.31869712F, 0.0F, 0.0F);
+
+			RB2 = new RendererModel(this, 0, 16);
+			RB2.func_78793_a(-2.5F, 3.5F, -1.0F);
+			RB2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 12, 3, 0.0F);
+			setRotateAngle(RB2, -0.31869712F, 0.0F, 0.0F);
+
+			H = new RendererModel(this, 8, 11);
+			H.func_78793_a(-1.5F, -6.8F, -13.0F);
+			H.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 14, 0.0F);
+			setRotateAngle(H, -0.8196066F, -0.0F, 0.0F);
+
+			T2_1 = new RendererModel(this, 6, 5);
+			T2_1.func_78793_a(-0.5F, 3.2F, 20.2F);
+			T2_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 21, 0.0F);
+			setRotateAngle(T2_1, -0.27314404F, -0.0F, 0.0F);
+
+			RB = new RendererModel(this, 0, 16);
+			RB.func_78793_a(4.0F, 8.5F, 2.5F);
+			RB.func_78790_a(-3.0F, -2.4F, -2.0F, 3, 9, 6, 0.0F);
+
+			H4 = new RendererModel(this, 8, 29);
+			H4.func_78793_a(-2.0F, 2.5F, -0.5F);
+			H4.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 10, 0.0F);
+			setRotateAngle(H4, 0.13665928F, 0.0F, 0.0F);
+
+			H2 = new RendererModel(this, 8, 8);
+			H2.func_78793_a(-1.0F, -4.2F, -10.5F);
+			H2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 17, 0.0F);
+			setRotateAngle(H2, -1.1838568F, 0.0F, 0.0F);
+
+			RD = new RendererModel(this, 0, 16);
+			RD.func_78793_a(2.0F, 13.5F, -4.5F);
+			RD.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 4, 0.0F);
+			setRotateAngle(RD, -0.68294734F, 0.0F, 0.0F);
+
+			head = new RendererModel(this, 33, 26);
+			head.func_78793_a(-1.0F, -3.5F, -15.0F);
+			head.func_78790_a(-1.0F, -3.0F, -5.0F, 4, 5, 7, 0.0F);
+
+			RD2_1 = new RendererModel(this, 0, 55);
+			RD2_1.func_78793_a(-0.5F, -5.6F, -1.5F);
+			RD2_1.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 5, 0.0F);
+			setRotateAngle(RD2_1, -0.18203785F, 0.0F, 0.0F);
+
+			RE = new RendererModel(this, 0, 16);
+			RE.func_78793_a(1.7F, 12.0F, -6.8F);
+			RE.func_78790_a(0.0F, -2.5F, 1.0F, 2, 6, 3, 0.0F);
+			setRotateAngle(RE, 0.091106184F, -0.0F, 0.0F);
+
+			LB2 = new RendererModel(this, 0, 26);
+			LB2.func_78793_a(-2.5F, 3.5F, -1.0F);
+			LB2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 12, 3, 0.0F);
+			setRotateAngle(LB2, -0.31869712F, 0.0F, 0.0F);
+
+			T2 = new RendererModel(this, 16, 6);
+			T2.func_78793_a(-1.0F, 4.9F, 10.6F);
+			T2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 18, 0.0F);
+			setRotateAngle(T2, -0.045553092F, 0.0F, 0.0F);
+
+			LB = new RendererModel(this, 0, 16);
+			LB.func_78793_a(-1.0F, 8.5F, 2.5F);
+			LB.func_78790_a(-3.0F, -2.4F, -2.0F, 3, 9, 6, 0.0F);
+
+			H3 = new RendererModel(this, 8, 29);
+			H3.func_78793_a(-2.5F, 2.1F, -8.2F);
+			H3.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 9, 0.0F);
+			setRotateAngle(H3, -0.045553092F, 0.0F, 0.0F);
+
+			RD_1 = new RendererModel(this, 0, 16);
+			RD_1.func_78793_a(-3.7F, 12.0F, -6.8F);
+			RD_1.func_78790_a(0.0F, -2.5F, 1.0F, 2, 6, 3, 0.0F);
+			setRotateAngle(RD_1, 0.091106184F, -0.0F, 0.0F);
+
+			RD2_2 = new RendererModel(this, 0, 55);
+			RD2_2.func_78793_a(-0.5F, -2.0F, -7.1F);
+			RD2_2.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+			setRotateAngle(RD2_2, 0.18203785F, 0.0F, 0.0F);
+
+			RD2 = new RendererModel(this, 0, 16);
+			RD2.func_78793_a(-3.0F, 13.5F, -4.5F);
+			RD2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 4, 0.0F);
+			setRotateAngle(RD2, -0.68294734F, 0.0F, 0.0F);
+
+			body = new RendererModel(this, 0, 16);
+			body.func_78793_a(3.0F, 4.5F, 1.2F);
+			body.func_78790_a(-6.0F, -10.0F, -7.0F, 6, 14, 7, 0.0F);
+			setRotateAngle(body, 1.7301449F, -0.0F, 0.0F);
+
+			// Child parts are drawn through their parent, so only top-level parts are rendered
+			// below. RB3 and LB3 hang under RB2 and LB2, which hang under RB and LB, and so they
+			// move with the leg swing.
+			RB2.func_78792_a(RB3);
+			LB2.func_78792_a(LB3);
+			RB.func_78792_a(RB2);
+			head.func_78792_a(RD2_1);
+			LB.func_78792_a(LB2);
+			head.func_78792_a(RD2_2);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor) {
+			// Only unparented parts are rendered here. Rendering a child directly as well would
+			// draw it twice and outside its parent's transform. RB2, RB3, LB2, LB3, RD2_1 and
+			// RD2_2 are left out for this reason.
+			T_1.func_78785_a(scaleFactor);
+			T.func_78785_a(scaleFactor);
+			H.func_78785_a(scaleFactor);
+			T2_1.func_78785_a(scaleFactor);
+			RB.func_78785_a(scaleFactor);
+			H4.func_78785_a(scaleFactor);
+			H2.func_78785_a(scaleFactor);
+			RD.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			RE.func_78785_a(scaleFactor);
+			T2.func_78785_a(scaleFactor);
+			LB.func_78785_a(scaleFactor);
+			H3.func_78785_a(scaleFactor);
+			RD_1.func_78785_a(scaleFactor);
+			RD2.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+		}
+		/**
+		 * The angles are in radians. The renderer reads these fields every frame, so the values
+		 * set in the constructor act as the rest pose until animation overwrites them.
+		 */
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// RB and LB use the same cosine with opposite signs, so the two legs swing in
+			// antiphase. With limbSwingAmount 0, both angles are 0 and the legs stand still.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// Converts degrees to radians by dividing by about 57.3. For example, a yaw of 90
+			// degrees becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		}
+	}
+
+}

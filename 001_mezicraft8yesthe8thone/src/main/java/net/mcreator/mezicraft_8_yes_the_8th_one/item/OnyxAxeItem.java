@@ -1,0 +1,51 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.item;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class OnyxAxeItem extends Mezicraft8YesThe8thOneModElements.ModElement {
+	@ObjectHolder("mezicraft_8_yes_the_8th_one:onyxaxe")
+	public static final Item block = null;
+	public OnyxAxeItem(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 261);
+	}
+
+	public void initElements() {
+		// The tier values here are shared, in this order, by all the onyx tools: durability 1500,
+		// speed 13, attack bonus, harvest level 5, enchantability 35.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				// This tier attack bonus of 9 is added to the base of 1 passed below.
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block, (int) (1)));
+			}
+		}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("onyxaxe"));
+	}
+}

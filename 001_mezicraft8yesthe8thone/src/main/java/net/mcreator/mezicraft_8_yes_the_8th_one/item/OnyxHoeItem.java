@@ -1,0 +1,49 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.item;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class OnyxHoeItem extends Mezicraft8YesThe8thOneModElements.ModElement {
+	@ObjectHolder("mezicraft_8_yes_the_8th_one:onyxhoe")
+	public static final Item block = null;
+	public OnyxHoeItem(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 263);
+	}
+
+	public void initElements() {
+		// The tier values match the other onyx tools, except the attack bonus is 3.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block, (int) (1)));
+			}
+		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("onyxhoe"));
+	}
+}

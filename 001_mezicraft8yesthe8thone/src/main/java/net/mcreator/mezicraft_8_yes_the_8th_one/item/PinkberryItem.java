@@ -1,0 +1,41 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.item;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class PinkberryItem extends Mezicraft8YesThe8thOneModElements.ModElement {
+	@ObjectHolder("mezicraft_8_yes_the_8th_one:pinkberry")
+	public static final Item block = null;
+
+	public PinkberryItem(Mezicraft8YesThe8thOneModElements instance) {
+		// This number is the element's sort key, which must stay unique among the mod elements.
+		super(instance, 1215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The food gives 2 hunger points (one shank) and a saturation modifier of 0.2.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2f).func_221453_d()));
+			// This registry name has to match the path in the object holder above.
+			setRegistryName("pinkberry");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.item;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class RawDmorpItem extends Mezicraft8YesThe8thOneModElements.ModElement {
+    /**
+     * Forge fills this field after registration and it is null until then. The path must equal
+     * "rawdmorp" as set below, or it stays null.
+     */
+    @ObjectHolder("mezicraft_8_yes_the_8th_one:rawdmorp")
+    public static final Item block = null;
+
+    public RawDmorpItem(Mezicraft8YesThe8thOneModElements instance) {
+	super(instance, 173);
+    }
+
+    public void initElements() {
+	elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+	public FoodItemCustom() {
+	    // 2 hunger with a 0.2 modifier gives 2 * 0.2 * 2 = 0.8 saturation. Flagged as meat.
+	    super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+		    .func_208103_a(Rarity.COMMON).func_221540_a(
+			    new Food.Builder().func_221456_a(2).func_221454_a(0.2F).func_221451_a().func_221453_d()));
+	    setRegistryName("rawdmorp");
+	}
+
+	// use animation: eating
+	public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+	    return net.minecraft.item.UseAction.EAT;
+	}
+    }
+}

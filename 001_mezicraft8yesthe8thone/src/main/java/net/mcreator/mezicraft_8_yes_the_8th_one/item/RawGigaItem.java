@@ -1,0 +1,49 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.item;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class RawGigaItem extends Mezicraft8YesThe8thOneModElements.ModElement {
+    /**
+     * Forge fills this field after registration. The path must match "rawgiga" below, or the field
+     * stays null.
+     */
+    @ObjectHolder("mezicraft_8_yes_the_8th_one:rawgiga")
+    public static final Item block = null;
+
+    public RawGigaItem(Mezicraft8YesThe8thOneModElements instance) {
+	super(instance, 1047);
+    }
+
+    public void initElements() {
+	elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+	public FoodItemCustom() {
+	    // 18 hunger is more than a full bar of 20 can take from empty in one go. With a 0.3
+	    // modifier it gives 18 * 0.3 * 2 = 10.8 saturation. Flagged as meat.
+	    super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+		    .func_208103_a(Rarity.COMMON).func_221540_a(
+			    new Food.Builder().func_221456_a(18).func_221454_a(0.3F).func_221451_a().func_221453_d()));
+	    setRegistryName("rawgiga");
+	}
+
+	// use animation: eating
+	public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+	    return net.minecraft.item.UseAction.EAT;
+	}
+
+	// eating time in ticks
+	public int func_77626_a(ItemStack stack) {
+	    // 42 ticks is longer than the usual 32-tick default.
+	    return 42;
+	}
+    }
+}

@@ -1,0 +1,48 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.item;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class RawLeptoItem extends Mezicraft8YesThe8thOneModElements.ModElement {
+    /**
+     * Forge fills this field after registration. The path must match "rawlepto" below, or the
+     * field stays null.
+     */
+    @ObjectHolder("mezicraft_8_yes_the_8th_one:rawlepto")
+    public static final Item block = null;
+
+    public RawLeptoItem(Mezicraft8YesThe8thOneModElements instance) {
+	super(instance, 119);
+    }
+
+    public void initElements() {
+	elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+	public FoodItemCustom() {
+	    // 4 hunger with a 0.2 modifier gives 4 * 0.2 * 2 = 1.6 saturation. Flagged as meat.
+	    super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+		    .func_208103_a(Rarity.COMMON).func_221540_a(
+			    new Food.Builder().func_221456_a(4).func_221454_a(0.2F).func_221451_a().func_221453_d()));
+	    setRegistryName("rawlepto");
+	}
+
+	// use animation: eating
+	public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+	    return net.minecraft.item.UseAction.EAT;
+	}
+
+	// eating time in ticks
+	public int func_77626_a(ItemStack stack) {
+	    // 20 ticks is one second, faster than the usual 32-tick default.
+	    return 20;
+	}
+    }
+}

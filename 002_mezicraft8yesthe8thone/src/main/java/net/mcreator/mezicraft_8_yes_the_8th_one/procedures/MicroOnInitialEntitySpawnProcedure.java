@@ -1,0 +1,19 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+
+@MeziCraftYesthethoneElements.ModElement.Tag
+public class MicroOnInitialEntitySpawnProcedure extends MeziCraftYesthethoneElements.ModElement {
+	public MicroOnInitialEntitySpawnProcedure(MeziCraftYesthethoneElements instance) {
+		super(instance, 806);
+	}
+
+	/**
+	 * This body is empty, so the procedure has no effect and takes no dependencies. Callers may
+	 * pass any map.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MeziCraftYesthethoneElements.ModElement.Tag
+public class TamedAcroPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
+	public TamedAcroPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
+		super(instance, 973);
+	}
+
+	/**
+	 * Applies one effect while CommandStaffItem is in the main hand. The 250-tick duration is 12.5
+	 * seconds at 20 ticks per second, so it outlasts a single call, unlike the 5-tick effects
+	 * elsewhere.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TamedAcroPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 250, (int) 2, false, false));
+		}
+		// When both conditions hold, the identical instance is applied twice. The second call only
+		// refreshes it and does not stack.
+		if ((entity.func_184218_aH()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 250, (int) 2, false, false));
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MeziCraftYesthethoneElements.ModElement.Tag
+public class TamedNasutoPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
+	/**
+	 * Registered under 829. This procedure has only staff-gated effects.
+	 */
+	public TamedNasutoPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
+		super(instance, 829);
+	}
+
+	/**
+	 * Returns early when "entity" is missing or null.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TamedNasutoPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Amplifier 2 for 5 ticks. It applies only while the held item is the staff, so a
+		// non-living entity never qualifies.
+		if ((entity.func_184207_aI()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 2, (false), (false)));
+			}
+		}
+		if ((entity.func_184218_aH()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 2, (false), (false)));
+			}
+		}
+	}
+
+}

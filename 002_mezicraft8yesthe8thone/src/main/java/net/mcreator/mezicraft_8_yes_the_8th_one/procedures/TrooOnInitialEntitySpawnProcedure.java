@@ -1,0 +1,22 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+
+/**
+ * Registered element whose procedure body is empty, so calling it has no effect.
+ */
+@MeziCraftYesthethoneElements.ModElement.Tag
+public class TrooOnInitialEntitySpawnProcedure extends MeziCraftYesthethoneElements.ModElement {
+
+	public TrooOnInitialEntitySpawnProcedure(MeziCraftYesthethoneElements instance) {
+		super(instance, 495);
+	}
+
+	/**
+	 * Ignores the dependencies map, including a null or empty one.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}
