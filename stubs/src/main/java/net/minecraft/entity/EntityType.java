@@ -1,0 +1,7 @@
+// Stand-in for the game's entity type.
+package net.minecraft.entity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
+}
