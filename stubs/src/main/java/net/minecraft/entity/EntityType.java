@@ -3,5 +3,5 @@ package net.minecraft.entity;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's block constants.
+package net.minecraft.block;
+
+public class Blocks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's two-block-tall plant.
+package net.minecraft.block;
+
+public class DoublePlantBlock extends Block {
+}

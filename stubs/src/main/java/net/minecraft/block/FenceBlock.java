@@ -1,0 +1,5 @@
+// Stand-in for the game's fence.
+package net.minecraft.block;
+
+public class FenceBlock extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's leaves.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's slab.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's trapdoor.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's client.
+package net.minecraft.client;
+
+public class Minecraft {
+}

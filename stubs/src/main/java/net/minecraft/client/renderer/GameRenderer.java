@@ -1,0 +1,5 @@
+// Stand-in for the game's renderer; nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+}

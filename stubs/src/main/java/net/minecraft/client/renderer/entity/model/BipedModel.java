@@ -1,0 +1,7 @@
+// Stand-in for the game's two-legged model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's creature.
+package net.minecraft.entity;
+
+public abstract class CreatureEntity extends MobEntity {
+}

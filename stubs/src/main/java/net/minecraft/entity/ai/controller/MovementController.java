@@ -1,0 +1,5 @@
+// Stand-in for the game's movement controller.
+package net.minecraft.entity.ai.controller;
+
+public class MovementController {
+}

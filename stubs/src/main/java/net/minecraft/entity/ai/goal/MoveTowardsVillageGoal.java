@@ -1,0 +1,5 @@
+// Stand-in for the game's move-towards-village goal.
+package net.minecraft.entity.ai.goal;
+
+public class MoveTowardsVillageGoal extends Goal {
+}

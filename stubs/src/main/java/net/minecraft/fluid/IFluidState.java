@@ -1,0 +1,5 @@
+// Stand-in for the game's fluid state.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's equipment slot.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's armour item.
+package net.minecraft.item;
+
+public class ArmorItem extends Item {
+}

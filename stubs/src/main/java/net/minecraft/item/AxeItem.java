@@ -1,0 +1,5 @@
+// Stand-in for the game's axe.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+}

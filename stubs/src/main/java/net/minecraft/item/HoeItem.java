@@ -1,0 +1,5 @@
+// Stand-in for the game's hoe.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+}

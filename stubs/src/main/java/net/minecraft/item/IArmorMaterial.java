@@ -1,0 +1,5 @@
+// Stand-in for the game's armour material.
+package net.minecraft.item;
+
+public interface IArmorMaterial {
+}

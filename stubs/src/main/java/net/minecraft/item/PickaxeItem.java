@@ -1,0 +1,5 @@
+// Stand-in for the game's pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends Item {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's item use animation.
+package net.minecraft.item;
+
+public enum UseAction {
+}

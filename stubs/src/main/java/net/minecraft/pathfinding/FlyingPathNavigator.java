@@ -1,0 +1,5 @@
+// Stand-in for the game's flying path navigator.
+package net.minecraft.pathfinding;
+
+public class FlyingPathNavigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's potion effect instance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+}

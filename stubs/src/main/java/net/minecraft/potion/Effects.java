@@ -1,0 +1,5 @@
+// Stand-in for the game's potion effect constants.
+package net.minecraft.potion;
+
+public class Effects {
+}

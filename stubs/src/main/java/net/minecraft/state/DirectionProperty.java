@@ -1,0 +1,7 @@
+// Stand-in for the game's direction block state property.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty implements IProperty<Direction> {
+}

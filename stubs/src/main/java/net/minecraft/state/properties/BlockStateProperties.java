@@ -1,0 +1,5 @@
+// Stand-in for the game's block state properties.
+package net.minecraft.state.properties;
+
+public class BlockStateProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's mirror.
+package net.minecraft.util;
+
+public enum Mirror {
+}

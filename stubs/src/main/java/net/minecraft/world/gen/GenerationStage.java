@@ -1,0 +1,5 @@
+// Stand-in for the game's generation stages.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+}

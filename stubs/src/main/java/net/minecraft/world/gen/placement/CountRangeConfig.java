@@ -1,0 +1,5 @@
+// Stand-in for the game's count-range placement config.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig implements IPlacementConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's placement config.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's loot context.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+}

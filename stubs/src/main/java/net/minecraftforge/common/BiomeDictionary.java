@@ -1,0 +1,5 @@
+// Stand-in for Forge's biome dictionary.
+package net.minecraftforge.common;
+
+public class BiomeDictionary {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's plant type.
+package net.minecraftforge.common;
+
+public enum PlantType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's tool type.
+package net.minecraftforge.common;
+
+public class ToolType {
+}
