@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -10,33 +10,33 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedAlbertoPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedAlbertoPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
-		super(instance, 923);
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedBaryPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedBaryPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 866);
 	}
 
 	/**
 	 * Applies one effect while CommandStaffItem is in the main hand. The 5-tick duration and
-	 * amplifier 3, which is level 4, mean it must be reapplied every few ticks to persist.
+	 * amplifier 2, which is level 3, mean it must be reapplied every few ticks to persist.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedAlbertoPlayerCollidesWithThisEntity!");
+			System.err.println("Failed to load dependency entity for procedure TamedBaryPlayerCollidesWithThisEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 3, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 2, false, false));
 		}
 		// When both conditions hold, the identical instance is applied twice, which only refreshes
 		// it.
 		if ((entity.func_184218_aH()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 3, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 2, false, false));
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -15,9 +15,9 @@ import net.minecraft.potion.Effects;
  * gets an effect lasting only 5 ticks, so the effect runs out quickly unless this procedure runs
  * again.
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedHomaloPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedHomaloPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedHomaloPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedHomaloPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 572);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -10,10 +10,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedAlloPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedAlloPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
-		super(instance, 910);
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedAlbertoPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedAlbertoPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 923);
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class TamedAlloPlayerCollidesWithThisEntityProcedure extends MeziCraftYes
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedAlloPlayerCollidesWithThisEntity!");
+			System.err.println("Failed to load dependency entity for procedure TamedAlbertoPlayerCollidesWithThisEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

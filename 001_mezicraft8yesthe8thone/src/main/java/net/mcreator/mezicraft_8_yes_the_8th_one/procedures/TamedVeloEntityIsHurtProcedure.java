@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -11,9 +11,9 @@ import net.minecraft.potion.Effects;
 /**
  * Runs when the entity is hurt and may apply a brief effect to it.
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedVeloEntityIsHurtProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedVeloEntityIsHurtProcedure(MeziCraftYesthethoneElements instance) {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedVeloEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedVeloEntityIsHurtProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 739);
 	}
 

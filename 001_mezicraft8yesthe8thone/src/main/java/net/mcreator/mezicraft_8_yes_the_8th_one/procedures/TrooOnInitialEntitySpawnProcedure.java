@@ -2,15 +2,15 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 
 /**
  * Registered element whose procedure body is empty, so calling it has no effect.
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TrooOnInitialEntitySpawnProcedure extends MeziCraftYesthethoneElements.ModElement {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TrooOnInitialEntitySpawnProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
 
-	public TrooOnInitialEntitySpawnProcedure(MeziCraftYesthethoneElements instance) {
+	public TrooOnInitialEntitySpawnProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 495);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -14,9 +14,9 @@ import net.minecraft.potion.Effects;
  * Per-tick procedure. Because each effect lasts only 5 ticks, it has to be refreshed every tick to
  * stay active.
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedTrikeOnEntityTickUpdateProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedTrikeOnEntityTickUpdateProcedure(MeziCraftYesthethoneElements instance) {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedTrikeOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedTrikeOnEntityTickUpdateProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 822);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -14,9 +14,9 @@ import net.minecraft.potion.Effects;
  * Collision procedure that applies one long effect unconditionally, then short effects under
  * stricter conditions.
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedTuojPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedTuojPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedTuojPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedTuojPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 933);
 	}
 

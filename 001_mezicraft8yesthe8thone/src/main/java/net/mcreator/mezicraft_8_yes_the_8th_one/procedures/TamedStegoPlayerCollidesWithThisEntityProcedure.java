@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -14,9 +14,9 @@ import net.minecraft.potion.Effects;
  * Procedure run when a player collides with the entity. The effects go on the entity passed in as
  * "entity".
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedStegoPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedStegoPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedStegoPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedStegoPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 942);
 	}
 

@@ -2,11 +2,11 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TacoOnEntityTickUpdateProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TacoOnEntityTickUpdateProcedure(MeziCraftYesthethoneElements instance) {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TacoOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TacoOnEntityTickUpdateProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 640);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -10,13 +10,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedProtoOnEntityTickUpdateProcedure extends MeziCraftYesthethoneElements.ModElement {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedPachyOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
 	/**
-	 * Registered under 573. It runs on entity tick, which renews the short effects continuously.
+	 * Registered under 528. It runs on entity tick, so 5-tick effects are renewed every tick while
+	 * the conditions hold.
 	 */
-	public TamedProtoOnEntityTickUpdateProcedure(MeziCraftYesthethoneElements instance) {
-		super(instance, 573);
+	public TamedPachyOnEntityTickUpdateProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 528);
 	}
 
 	/**
@@ -24,26 +25,25 @@ public class TamedProtoOnEntityTickUpdateProcedure extends MeziCraftYesthethoneE
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedProtoOnEntityTickUpdate!");
+			System.err.println("Failed to load dependency entity for procedure TamedPachyOnEntityTickUpdate!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Base effect at amplifier 2 for 5 ticks. It does not depend on the held item.
+		// Amplifier 1 for 5 ticks. Reapplying on every tick keeps it continuous, and it lapses
+		// within 5 ticks after the condition stops.
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1, (false), (false)));
 		}
 		if ((entity.func_184218_aH()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1, (false), (false)));
 		}
-		// The staff adds a separate effect type at amplifier 1. It does not change the base
-		// effect.
+		// Holding the staff adds a second effect type. It ends within 5 ticks of the staff being
+		// put away.
 		if ((entity.func_184207_aI()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 1, (false), (false)));
 			}
 		}
-		// Same staff effect for the second condition. If both conditions hold, it is applied twice
-		// per tick.
 		if ((entity.func_184218_aH()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 1, (false), (false)));

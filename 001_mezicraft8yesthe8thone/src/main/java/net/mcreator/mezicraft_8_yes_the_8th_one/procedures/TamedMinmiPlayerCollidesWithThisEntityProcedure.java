@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -10,13 +10,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedMinmiPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedMinmiPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
 	/**
 	 * Registered under 680. Base and staff branches apply the same effect type, so the staff
 	 * branch upgrades it.
 	 */
-	public TamedMinmiPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
+	public TamedMinmiPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 680);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -10,9 +10,9 @@ import net.minecraft.potion.Effects;
  * Ties this procedure to the mod's element registry; the number passed to super is this element's
  * own registry value.
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedDeinEntityFallsProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedDeinEntityFallsProcedure(MeziCraftYesthethoneElements instance) {
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedDeinEntityFallsProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedDeinEntityFallsProcedure(Mezicraft8YesThe8thOneModElements instance) {
 		super(instance, 699);
 	}
 

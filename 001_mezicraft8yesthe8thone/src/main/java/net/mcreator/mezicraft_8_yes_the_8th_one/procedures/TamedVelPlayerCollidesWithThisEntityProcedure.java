@@ -2,7 +2,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mezicraft_8_yes_the_8th_one.MeziCraftYesthethoneElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -11,12 +11,12 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Staff-gated collision procedure with the same values as the Strike and Sucho procedures.
+ * Staff-gated collision procedure with a very high amplifier of 15.
  */
-@MeziCraftYesthethoneElements.ModElement.Tag
-public class TamedYutyPlayerCollidesWithThisEntityProcedure extends MeziCraftYesthethoneElements.ModElement {
-	public TamedYutyPlayerCollidesWithThisEntityProcedure(MeziCraftYesthethoneElements instance) {
-		super(instance, 885);
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TamedVelPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TamedVelPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 773);
 	}
 
 	/**
@@ -24,21 +24,21 @@ public class TamedYutyPlayerCollidesWithThisEntityProcedure extends MeziCraftYes
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedYutyPlayerCollidesWithThisEntity!");
+			System.err.println("Failed to load dependency entity for procedure TamedVelPlayerCollidesWithThisEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 5 ticks at amplifier 2, only while the staff item is in the main hand.
+		// Item identity check. A non-living entity gets the empty stack and never qualifies.
 		if ((entity.func_184207_aI()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 15, (false), (false)));
 		}
-		// Same effect under the other condition. It may fire in addition to the first.
+		// Same effect for the other condition. The two can overlap within one call.
 		if ((entity.func_184218_aH()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 15, (false), (false)));
 		}
 	}
 }
