@@ -2,4 +2,6 @@
 package net.minecraft.world.storage.loot;
 
 public class LootContext {
+	public static class Builder {
+	}
 }
