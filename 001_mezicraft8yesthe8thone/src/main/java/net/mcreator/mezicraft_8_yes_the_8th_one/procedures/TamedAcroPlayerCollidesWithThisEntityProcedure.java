@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
@@ -21,12 +21,12 @@ public class TamedAcroPlayerCollidesWithThisEntityProcedure extends Mezicraft8Ye
 	 * seconds at 20 ticks per second, so it outlasts a single call, unlike the 5-tick effects
 	 * elsewhere.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedAcroPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedAcroPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)

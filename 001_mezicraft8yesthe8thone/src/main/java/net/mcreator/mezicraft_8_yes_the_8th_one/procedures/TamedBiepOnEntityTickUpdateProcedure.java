@@ -22,14 +22,14 @@ public class TamedBiepOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOne
 	 * Gives a living entity one effect on every call, and a stronger one when the entity holds a
 	 * CommandStaffItem in its main hand while func_184207_aI or func_184218_aH is true.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing "entity" key is logged and skipped, so a bad caller never reaches the cast
-		// below.
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedBiepOnEntityTickUpdate!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing "sourceentity" key is logged and skipped, so a bad caller never reaches the
+		// cast below.
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedBiepOnEntityTickUpdate!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// The effect lasts 5 ticks, so it only stays on while this runs every tick; if the calls
 		// stop, it wears off almost at once. Amplifier 1 is level II, and the two false flags turn
 		// off ambient mode and particles.

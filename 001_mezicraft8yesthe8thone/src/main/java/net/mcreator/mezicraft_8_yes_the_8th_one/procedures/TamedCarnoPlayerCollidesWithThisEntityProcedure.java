@@ -22,14 +22,14 @@ public class TamedCarnoPlayerCollidesWithThisEntityProcedure extends Mezicraft8Y
 	 * Gives a living entity a 5-tick, level II effect when it holds a CommandStaffItem in its main
 	 * hand and func_184207_aI or func_184218_aH is true.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing "entity" key is logged and skipped, so a null entity never reaches the calls
-		// below.
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedCarnoPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing "sourceentity" key is logged and skipped, so a null entity never reaches the
+		// calls below.
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedCarnoPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// Only the Item is compared, and a fresh staff stack is built just to read it. A
 		// non-living entity gets the empty stack, which never matches.
 		if (((entity.func_184207_aI()) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

@@ -23,13 +23,13 @@ public class TamedCeratoPlayerCollidesWithThisEntityProcedure extends Mezicraft8
 	 * one at level III (amplifier 2) and one at level II. Each lasts only 5 ticks, so they need
 	 * repeated calls to stay on.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing "entity" key is logged and skipped, so the cast below never sees null.
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedCeratoPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing "sourceentity" key is logged and skipped, so the cast below never sees null.
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedCeratoPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// The held item is matched by Item identity, so count and NBT do not matter. A non-living
 		// entity's empty fallback never matches.
 		if (((entity.func_184207_aI()) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

@@ -23,13 +23,13 @@ public class TamedChasmoOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thO
 	 * func_184218_aH is true gets a level IV effect (amplifier 3). The effect lasts 5 ticks, so it
 	 * ends soon after the condition stops.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing "entity" key is logged and skipped, so the code below never sees null.
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedChasmoOnEntityTickUpdate!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing "sourceentity" key is logged and skipped, so the code below never sees null.
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedChasmoOnEntityTickUpdate!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// Only Item identity is compared. A non-living entity yields the empty stack, which never
 		// equals the staff.
 		if (((entity.func_184207_aI()) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

@@ -22,13 +22,14 @@ public class TamedCoryPlayerCollidesWithThisEntityProcedure extends Mezicraft8Ye
 	 * Holding a CommandStaffItem while func_184207_aI or func_184218_aH is true gives a level III
 	 * effect (amplifier 2) for 5 ticks, with no ambient mode and no particles.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing "entity" key is logged and skipped, so a null entity never reaches the cast.
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedCoryPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing "sourceentity" key is logged and skipped, so a null entity never reaches the
+		// cast.
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedCoryPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// The held item matches by Item alone, not by count or NBT. A non-living entity never
 		// matches.
 		if (((entity.func_184207_aI()) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

@@ -1,0 +1,19 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedYutyEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawEdmontItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHadroItem;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class AlectroRightClickedOnEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public AlectroRightClickedOnEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2304);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CreatureProcedures.tame(dependencies, "AlectroRightClickedOnEntity", TamedYutyEntity.entity, 0.05, RawEdmontItem.block, RawHadroItem.block);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCompyEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawBiepItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGalliItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawLeptoItem;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class CompyRightClickedOnEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public CompyRightClickedOnEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2337);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CreatureProcedures.tame(dependencies, "CompyRightClickedOnEntity", TamedCompyEntity.entity, 0.05, RawLeptoItem.block, RawGalliItem.block,
+				RawBiepItem.block);
+	}
+}
