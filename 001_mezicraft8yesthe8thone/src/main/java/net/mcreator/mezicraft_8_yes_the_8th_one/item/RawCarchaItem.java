@@ -20,14 +20,17 @@ public class RawCarchaItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom("rawcarcha"));
 	}
 
+	/**
+	 * The raw meats of this part share this item; each passes its own registry name.
+	 */
 	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
+		public FoodItemCustom(String registryName) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.4f).func_221451_a().func_221453_d()));
-			setRegistryName("rawcarcha");
+			setRegistryName(registryName);
 		}
 
 		@Override

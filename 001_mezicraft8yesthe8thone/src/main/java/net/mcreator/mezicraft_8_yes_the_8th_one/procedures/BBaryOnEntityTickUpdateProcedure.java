@@ -1,0 +1,17 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.Effects;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class BBaryOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public BBaryOnEntityTickUpdateProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2312);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		BiepOnEntityTickUpdateProcedure.whileRidden(dependencies, "BBaryOnEntityTickUpdate", Effects.field_76427_o);
+	}
+}

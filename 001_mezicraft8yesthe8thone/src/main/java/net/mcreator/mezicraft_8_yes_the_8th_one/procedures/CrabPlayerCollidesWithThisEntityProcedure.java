@@ -1,0 +1,17 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.Effects;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class CrabPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public CrabPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2341);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CoelPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "CrabPlayerCollidesWithThisEntity", Effects.field_76429_m, 1);
+	}
+}
