@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
+	public void func_191514_d(boolean flag) {
+	}
 }
