@@ -1,5 +1,12 @@
 // Stand-in for the game's axe.
 package net.minecraft.item;
 
-public class AxeItem extends Item {
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.AXE, tier.func_200925_d()));
+	}
 }

@@ -1,5 +1,24 @@
-// Stand-in for the game's hoe.
+// Stand-in for the game's hoe (tilling is not kept here).
 package net.minecraft.item;
 
-public class HoeItem extends Item {
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class HoeItem extends TieredItem {
+	private final float speed;
+
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.speed = attackSpeed;
+	}
+
+	public float func_220032_d() {
+		return speed;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
 }

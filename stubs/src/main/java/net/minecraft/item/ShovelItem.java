@@ -1,5 +1,12 @@
 // Stand-in for the game's shovel.
 package net.minecraft.item;
 
-public class ShovelItem extends Item {
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
 }

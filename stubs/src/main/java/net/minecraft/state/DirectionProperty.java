@@ -3,5 +3,8 @@ package net.minecraft.state;
 
 import net.minecraft.util.Direction;
 
-public class DirectionProperty implements IProperty<Direction> {
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, Direction.class, values);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the game's block tags.
 package net.minecraft.tags;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.util.ResourceLocation;
+
 public class BlockTags {
+	/** Leaves: every leaves block. */
+	public static final Tag<Block> field_206952_E = new Tag<>(new ResourceLocation("leaves"), block -> block instanceof LeavesBlock);
 }
