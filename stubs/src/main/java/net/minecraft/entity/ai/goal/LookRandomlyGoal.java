@@ -1,5 +1,17 @@
 // Stand-in for the game's look-randomly goal.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.MobEntity;
+
 public class LookRandomlyGoal extends Goal {
+	public final MobEntity entity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for the game's move-towards-village goal.
 package net.minecraft.entity.ai.goal;
 
-public class MoveTowardsVillageGoal extends Goal {
+import net.minecraft.entity.CreatureEntity;
+
+public class MoveTowardsVillageGoal extends RandomWalkingGoal {
+	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
+		super(creature, speed);
+	}
 }

@@ -1,5 +1,17 @@
 // Stand-in for the game's swim goal.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.MobEntity;
+
 public class SwimGoal extends Goal {
+	public final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
 }
