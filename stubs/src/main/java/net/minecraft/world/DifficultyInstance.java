@@ -1,4 +1,4 @@
-// Stand-in for the game's local difficulty.
+// Stand-in for the game's local difficulty; no difficulty is kept.
 package net.minecraft.world;
 
 public class DifficultyInstance {

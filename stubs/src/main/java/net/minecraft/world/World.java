@@ -1,5 +1,251 @@
-// Stand-in for the game's world.
+// Stand-in for the game's world: block states by position (absent = air), entities in a list, a biome per column, its
+// dimension, day time, a Random, and a record of the sounds played and explosions made. No chunks, lighting or physics.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+
 public class World implements IWorld {
+	/** A sound played in the world, as it was asked for. */
+	public static class PlayedSound {
+		public final PlayerEntity player;
+		public final double x, y, z;
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final float volume, pitch;
+
+		public PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+			this.player = player;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.sound = sound;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
+	}
+
+	private static final int HEIGHT = 256;
+
+	/** Is remote: true on the client side. */
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final DimensionType dimensionType;
+	private final Dimension dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private Biome defaultBiome = Biomes.field_76772_c;
+	private long dayTime;
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+
+	/** A world of the dimension type, on the client side when remote. */
+	public World(DimensionType dimensionType, boolean remote) {
+		this.field_72995_K = remote;
+		this.dimensionType = dimensionType;
+		this.dimension = dimensionType.create(this);
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	public DimensionType getDimensionType() {
+		return dimensionType;
+	}
+
+	// Blocks
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state; // PHASE2 air
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
+	}
+
+	/** Outside the world's height nothing is set. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= HEIGHT)
+			return false;
+		if (state == null) // PHASE2 air
+			blocks.remove(pos);
+		else
+			blocks.put(pos.func_185334_h(), state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** On the server side, the block's drops fall as item entities at the centre of the position. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		if (func_175623_d(pos))
+			return false;
+		BlockState state = func_180495_p(pos);
+		// PHASE2 drops
+		return func_180501_a(pos, null, 3);
+	}
+
+	@Override
+	public int func_217301_I() {
+		return HEIGHT;
+	}
+
+	/**
+	 * WORLD_SURFACE_WG counts any block but air, OCEAN_FLOOR_WG only blocks whose material blocks movement (so not
+	 * water or plants), MOTION_BLOCKING_NO_LEAVES those but leaves.
+	 */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = HEIGHT - 1; y >= 0; y--) {
+			BlockState state = blocks.get(new BlockPos(x, y, z));
+			if (state == null)
+				continue;
+			return y + 1; // PHASE2 by type
+		}
+		return 0;
+	}
+
+	/** No lighting: full sky light everywhere. */
+	@Override
+	public int func_201669_a(BlockPos pos, int amount) {
+		return Math.max(0, 15 - amount);
+	}
+
+	/** No physics: nothing is ever in the way. */
+	@Override
+	public boolean func_217346_i(Entity entity) {
+		return true;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	// Biomes, kept per column
+
+	@Override
+	public Biome func_180494_b(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), defaultBiome);
+	}
+
+	/** Sets the biome of the position's column. */
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	/** Sets the biome of every column not set on its own. */
+	public void setBiome(Biome biome) {
+		defaultBiome = biome;
+	}
+
+	// Entities
+
+	/** Keeps the entity, once; sets nothing on it. */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities in the world, as a copy. */
+	public List<Entity> getEntities() {
+		return new ArrayList<>(entities);
+	}
+
+	// Time
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		dayTime = time;
+	}
+
+	/** Day: the first 13000 of each 24000 ticks. */
+	public boolean func_72935_r() {
+		return Math.floorMod(dayTime, 24000L) < 13000L;
+	}
+
+	// Sounds and explosions, recorded
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** The client's own playing of a sound; recorded the same way. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
+			boolean distanceDelay) {
+		sounds.add(new PlayedSound(null, x, y, z, sound, category, volume, pitch));
+	}
+
+	public List<PlayedSound> getSounds() {
+		return Collections.unmodifiableList(sounds);
+	}
+
+	/** Makes an explosion: recorded, it breaks and hurts nothing. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
+	}
 }

@@ -1,7 +1,213 @@
-// Stand-in for the game's biome.
+// Stand-in for the game's biome: keeps its builder's values, its features by generation stage and its spawns by
+// classification.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, BEACH, OCEAN, SWAMP
+	}
+
+	/** A creature that spawns in the biome: its weight among the others, and how many come together. */
+	public static class SpawnListEntry {
+		public final EntityType<?> entityType;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityType = entityType;
+			this.itemWeight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
+
+	public static class Builder {
+		private float temperature;
+		private float depth;
+		private float scale;
+		private float downfall;
+		private RainType rainType;
+		private Category category;
+		private int waterColor;
+		private int waterFogColor;
+		private String parent;
+		private SurfaceBuilder<?> surfaceBuilder;
+		private Object surfaceBuilderConfig;
+
+		public Builder func_205417_d(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205415_a(RainType rainType) {
+			this.rainType = rainType;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		/** The name of the biome this one is a variant of. */
+		public Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
+
+		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+	}
+
+	private final Builder values;
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
+
+	protected Biome(Builder builder) {
+		this.values = builder;
+	}
+
+	/** A feature with its config, to be placed by the placement with its config. */
+	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config,
+			Placement<D> placement, D placementConfig) {
+		return new ConfiguredFeature<>(feature, config, placement, placementConfig);
+	}
+
+	/** Adds a feature to the stage; a stage keeps its features in the order they were added. */
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+	}
+
+	public List<ConfiguredFeature<?>> getFeatures(GenerationStage.Decoration stage) {
+		return Collections.unmodifiableList(features.getOrDefault(stage, Collections.emptyList()));
+	}
+
+	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
+		spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
+	}
+
+	/** The spawns of the classification. */
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return Collections.unmodifiableList(spawns.getOrDefault(classification, Collections.emptyList()));
+	}
+
+	// Colours: no colour maps here, so a biome that doesn't set its own answers 0.
+
+	/** Grass colour. */
+	@OnlyIn(Dist.CLIENT)
+	public int func_180627_b(BlockPos pos) {
+		return 0;
+	}
+
+	/** Foliage colour. */
+	@OnlyIn(Dist.CLIENT)
+	public int func_180625_c(BlockPos pos) {
+		return 0;
+	}
+
+	/** Sky colour. */
+	@OnlyIn(Dist.CLIENT)
+	public int func_76731_a(float temperature) {
+		return 0;
+	}
+
+	// The builder's values
+
+	public float getTemperature() {
+		return values.temperature;
+	}
+
+	public float getDepth() {
+		return values.depth;
+	}
+
+	public float getScale() {
+		return values.scale;
+	}
+
+	public float getDownfall() {
+		return values.downfall;
+	}
+
+	public RainType getRainType() {
+		return values.rainType;
+	}
+
+	public Category getCategory() {
+		return values.category;
+	}
+
+	public int getWaterColor() {
+		return values.waterColor;
+	}
+
+	public int getWaterFogColor() {
+		return values.waterFogColor;
+	}
+
+	public String getParent() {
+		return values.parent;
+	}
+
+	public SurfaceBuilder<?> getSurfaceBuilder() {
+		return values.surfaceBuilder;
+	}
+
+	public Object getSurfaceBuilderConfig() {
+		return values.surfaceBuilderConfig;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's chunk generator; no chunks are generated.
+// Stand-in for the game's chunk generator; no chunks are generated, and features take null for it.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

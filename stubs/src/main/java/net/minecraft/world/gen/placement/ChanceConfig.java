@@ -1,5 +1,10 @@
-// Stand-in for the game's chance placement config.
+// Stand-in for the game's chance placement config: one in `chance`.
 package net.minecraft.world.gen.placement;
 
 public class ChanceConfig implements IPlacementConfig {
+	public final int chance;
+
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
 }

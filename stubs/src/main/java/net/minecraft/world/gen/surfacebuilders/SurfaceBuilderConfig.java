@@ -1,5 +1,16 @@
-// Stand-in for the game's surface builder config.
+// Stand-in for the game's surface builder config: the top block, the one under it, and the one under water.
 package net.minecraft.world.gen.surfacebuilders;
 
+import net.minecraft.block.BlockState;
+
 public class SurfaceBuilderConfig {
+	public final BlockState top;
+	public final BlockState under;
+	public final BlockState underWater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's empty placement config.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}
