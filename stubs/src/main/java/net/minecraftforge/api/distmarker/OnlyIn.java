@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that the side-only marker applies to, where it marks one. */
+	Class<?> _interface() default Object.class;
 }
