@@ -94,7 +94,7 @@ public class World implements IWorld {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state; // PHASE2 air
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= HEIGHT)
 			return false;
-		if (state == null) // PHASE2 air
+		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos.func_185334_h(), state);
@@ -124,8 +124,13 @@ public class World implements IWorld {
 		if (func_175623_d(pos))
 			return false;
 		BlockState state = func_180495_p(pos);
-		// PHASE2 drops
-		return func_180501_a(pos, null, 3);
+		if (dropBlock && this instanceof ServerWorld) {
+			LootContext.Builder builder = new LootContext.Builder((ServerWorld) this).withParameter(LootContext.POSITION, pos)
+					.withParameter(LootContext.BLOCK_STATE, state);
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, builder))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		}
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	@Override
@@ -143,7 +148,9 @@ public class World implements IWorld {
 			BlockState state = blocks.get(new BlockPos(x, y, z));
 			if (state == null)
 				continue;
-			return y + 1; // PHASE2 by type
+			if (type == Heightmap.Type.WORLD_SURFACE_WG || state.func_185904_a().func_76230_c()
+					&& (type == Heightmap.Type.OCEAN_FLOOR_WG || !state.func_203425_a(BlockTags.field_206952_E)))
+				return y + 1;
 		}
 		return 0;
 	}

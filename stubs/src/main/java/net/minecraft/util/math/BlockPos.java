@@ -21,7 +21,7 @@ public class BlockPos {
 	}
 
 	public BlockPos(Entity entity) {
-		this(0, 0, 0); // PHASE2 the entity's position
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public int func_177958_n() {
@@ -57,7 +57,7 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(Direction direction) {
-		return this; // PHASE2 offsets
+		return func_177982_a(direction.func_82601_c(), direction == Direction.UP ? 1 : direction == Direction.DOWN ? -1 : 0, direction.func_82599_e());
 	}
 
 	/** Positions here never change, so this answers the position itself. */

@@ -16,8 +16,12 @@ public class DoublePlantFeature extends Feature<DoublePlantConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, DoublePlantConfig config) {
-		if (!world.func_175623_d(pos) || !world.func_175623_d(pos.func_177984_a()))
+		if (!world.func_175623_d(pos) || !world.func_175623_d(pos.func_177984_a()) || !config.state.func_196955_c(world, pos))
 			return false;
-		return world.func_180501_a(pos, config.state, 2); // PHASE2 the plant's two halves
+		if (config.state.func_177230_c() instanceof DoublePlantBlock)
+			((DoublePlantBlock) config.state.func_177230_c()).func_196390_a(world, pos, 2);
+		else
+			world.func_180501_a(pos, config.state, 2);
+		return true;
 	}
 }

@@ -20,7 +20,7 @@ public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 		BlockState flower = func_202355_a(random, pos);
-		if (!world.func_175623_d(pos)) // PHASE2 valid position
+		if (!world.func_175623_d(pos) || !flower.func_196955_c(world, pos))
 			return false;
 		return world.func_180501_a(pos, flower, 2);
 	}

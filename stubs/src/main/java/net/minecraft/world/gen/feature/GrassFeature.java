@@ -15,7 +15,7 @@ public class GrassFeature extends Feature<GrassFeatureConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, GrassFeatureConfig config) {
-		if (!world.func_175623_d(pos)) // PHASE2 valid position
+		if (!world.func_175623_d(pos) || !config.state.func_196955_c(world, pos))
 			return false;
 		return world.func_180501_a(pos, config.state, 2);
 	}
