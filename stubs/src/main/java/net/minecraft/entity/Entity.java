@@ -8,10 +8,13 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -35,7 +38,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final float width;
 	private final float height;
-	private Vec3d motion;
+	private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
 	private Vec3d motionMultiplier;
 	private CompoundNBT persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -71,7 +74,8 @@ public abstract class Entity {
 	/** Marks the entity removed and takes it out of its world. */
 	public void func_70106_y() {
 		this.field_70128_L = true;
-		// PHASE2 world.removeEntity
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
 	}
 
 	public boolean func_70089_S() {
@@ -116,19 +120,26 @@ public abstract class Entity {
 		return motionMultiplier;
 	}
 
+	/** The box the entity fills: its width around its position, its height up from its feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = width / 2.0D;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + height,
+				field_70161_v + half);
+	}
+
 	public float func_70047_e() {
 		return height * 0.85F;
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vec3d func_70040_Z() {
-		// PHASE2
-		return null;
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {
-		// PHASE2
-		return null;
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}
 
 	public double func_70068_e(Entity other) {
@@ -203,6 +214,11 @@ public abstract class Entity {
 		return 15728880;
 	}
 
+	/** Fluids are not simulated: the eyes are never in one. */
+	public boolean func_208600_a(Tag<Fluid> fluid) {
+		return false;
+	}
+
 	public boolean func_96092_aw() {
 		return true;
 	}
@@ -239,8 +255,12 @@ public abstract class Entity {
 
 	/** Drops the stack as an item entity at this entity's feet. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		// PHASE2
-		return null;
+		if (stack.func_190926_b() || field_70170_p == null)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		item.func_174867_a(10);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	/** Nothing is sent over a network here. */

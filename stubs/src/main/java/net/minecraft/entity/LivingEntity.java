@@ -16,6 +16,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -35,8 +36,9 @@ public abstract class LivingEntity extends Entity {
 
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
-	private final ItemStack[] handInventory = new ItemStack[2];
-	private final ItemStack[] armorInventory = new ItemStack[4];
+	private final ItemStack[] handInventory = { ItemStack.field_190927_a, ItemStack.field_190927_a };
+	private final ItemStack[] armorInventory = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a,
+			ItemStack.field_190927_a };
 	private final Random rand = new Random();
 	private float health;
 	private boolean dead;
@@ -44,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 	private int recentlyHit;
 	private DamageSource lastDamageSource;
 	private float aiMoveSpeed;
-	private Hand activeHand;
+	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -96,9 +98,8 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (func_180431_b(source) || health <= 0.0F)
+		if (func_180431_b(source) || health <= 0.0F || field_70170_p == null || field_70170_p.field_72995_K)
 			return false;
-		// PHASE2 isRemote
 		lastDamageSource = source;
 		if (source.func_76346_g() instanceof PlayerEntity)
 			recentlyHit = 100;
@@ -113,7 +114,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void playSound(SoundEvent sound) {
-		// PHASE2
+		if (sound != null && !func_174814_R())
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, getSoundCategory(), func_70599_aP(), 1.0F);
+	}
+
+	/** The category the entity's sounds are played in. */
+	protected SoundCategory getSoundCategory() {
+		return SoundCategory.NEUTRAL;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
@@ -136,8 +143,8 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.func_76346_g();
 		if (killer != null)
 			killer.func_70074_a(this);
-		// PHASE2 isRemote
-		func_213345_d(source);
+		if (field_70170_p != null && !field_70170_p.field_72995_K)
+			func_213345_d(source);
 	}
 
 	protected void func_213345_d(DamageSource source) {
@@ -177,7 +184,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {
-		// PHASE2 travel
+		func_213352_e(new Vec3d(0.0D, 0.0D, field_191988_bg));
 	}
 
 	/** No physics: the entity stays where it is. */
@@ -226,26 +233,39 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		// PHASE2
-		return null;
+		switch (slot) {
+		case MAINHAND:
+			return handInventory[0];
+		case OFFHAND:
+			return handInventory[1];
+		default:
+			return armorInventory[slot.func_188454_b()];
+		}
 	}
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		// PHASE2
+		switch (slot) {
+		case MAINHAND:
+			handInventory[0] = stack;
+			break;
+		case OFFHAND:
+			handInventory[1] = stack;
+			break;
+		default:
+			armorInventory[slot.func_188454_b()] = stack;
+		}
 	}
 
 	public ItemStack func_184614_ca() {
-		// PHASE2
-		return null;
+		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		// PHASE2
-		return null;
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		// PHASE2
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	public void func_184598_c(Hand hand) {
@@ -253,7 +273,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Hand func_184600_cs() {
-		// PHASE2 default main hand
 		return activeHand;
 	}
 
@@ -274,7 +293,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eats one of the stack. */
 	public ItemStack func_213357_a(World world, ItemStack stack) {
-		// PHASE2
+		stack.func_190918_g(1);
 		return stack;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
@@ -32,8 +33,7 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, world);
 		this.field_70765_h = new MovementController(this);
 		this.field_70699_by = new PathNavigator(this, world);
-		// PHASE2 isRemote
-		if (world != null)
+		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
 
@@ -108,7 +108,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** The spawn rule for most mobs: something to stand on below the position. */
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		// PHASE2
-		return true;
+		return world.func_180495_p(pos.func_177977_b()).func_185904_a() != Material.field_151579_a;
 	}
 }

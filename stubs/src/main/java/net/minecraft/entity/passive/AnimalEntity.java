@@ -22,7 +22,13 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	@Override
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {
-		// PHASE2
+		ItemStack stack = player.func_184586_b(hand);
+		if (func_70877_b(stack) && inLove <= 0 && !field_70170_p.field_72995_K) {
+			if (!player.func_184812_l_())
+				stack.func_190918_g(1);
+			inLove = 600;
+			return true;
+		}
 		return super.func_184645_a(player, hand);
 	}
 

@@ -21,7 +21,7 @@ public class PlayerInventory {
 
 	private static List<ItemStack> emptySlots(int size) {
 		ItemStack[] slots = new ItemStack[size];
-		// PHASE2 fill EMPTY
+		Arrays.fill(slots, ItemStack.field_190927_a);
 		return Arrays.asList(slots);
 	}
 
@@ -38,7 +38,17 @@ public class PlayerInventory {
 		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
 			for (int i = 0; i < slots.size(); i++) {
 				ItemStack stack = slots.get(i);
-				// PHASE2
+				if (stack.func_190926_b() || !predicate.test(stack))
+					continue;
+				int take = count <= 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+				taken += take;
+				if (count != 0) {
+					stack.func_190918_g(take);
+					if (stack.func_190926_b())
+						slots.set(i, ItemStack.field_190927_a);
+					if (count > 0 && taken >= count)
+						return taken;
+				}
 			}
 		}
 		return taken;
@@ -49,7 +59,7 @@ public class PlayerInventory {
 		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
 			for (int i = 0; i < slots.size(); i++) {
 				if (slots.get(i) == stack) {
-					// PHASE2 EMPTY
+					slots.set(i, ItemStack.field_190927_a);
 					return;
 				}
 			}

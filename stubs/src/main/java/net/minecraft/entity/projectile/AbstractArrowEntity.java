@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
@@ -54,7 +55,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		x *= velocity;
 		y *= velocity;
 		z *= velocity;
-		// PHASE2 motion
+		func_213317_d(new Vec3d(x, y, z));
 		double horizontal = Math.sqrt(x * x + z * z);
 		this.field_70177_z = this.field_70126_B = (float) (Math.atan2(x, z) * 180.0 / Math.PI);
 		this.field_70125_A = (float) (Math.atan2(y, horizontal) * 180.0 / Math.PI);
@@ -95,8 +96,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	 * shooter; a living entity struck gets one more arrow in it and func_184548_a runs; then the arrow is removed.
 	 */
 	public void onHitEntity(Entity target) {
-		double speed = 0.0D;
-		// PHASE2 speed from motion
+		Vec3d motion = func_213322_ci();
+		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
+				+ motion.field_72449_c * motion.field_72449_c);
 		int amount = (int) Math.ceil(Math.max(speed * damage, 0.0D));
 		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
 		if (func_70027_ad())

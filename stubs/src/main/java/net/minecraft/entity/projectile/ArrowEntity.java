@@ -12,7 +12,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 
 	@Override
 	protected ItemStack func_184550_j() {
-		// PHASE2
-		return null;
+		return ItemStack.field_190927_a;
 	}
 }
