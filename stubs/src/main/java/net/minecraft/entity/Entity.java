@@ -32,8 +32,6 @@ public abstract class Entity {
 	public float field_70126_B;
 	public boolean field_70128_L;
 	public float field_70138_W = 0.6F;
-	public float field_70143_R;
-	public int field_70173_aa;
 
 	private final EntityType<?> type;
 	private final float width;
@@ -46,6 +44,7 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean silent;
 	private int fireTicks;
+	private float fallDistance;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -86,12 +85,11 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	/** The base tick: remembers last tick's position and rotation, counts the ticks and burns down the fire. */
+	/** The base tick: remembers last tick's position and rotation and burns down the fire. */
 	public void func_70030_z() {
 		this.field_70169_q = field_70165_t;
 		this.field_70166_s = field_70161_v;
 		this.field_70126_B = field_70177_z;
-		this.field_70173_aa++;
 		if (fireTicks > 0)
 			fireTicks--;
 	}
@@ -239,11 +237,11 @@ public abstract class Entity {
 	/** Adds up the fall while the entity goes down and lands it when it reaches the ground. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
-			if (field_70143_R > 0.0F)
-				func_180430_e(field_70143_R, 1.0F);
-			field_70143_R = 0.0F;
+			if (fallDistance > 0.0F)
+				func_180430_e(fallDistance, 1.0F);
+			fallDistance = 0.0F;
 		} else if (y < 0.0D) {
-			field_70143_R = (float) (field_70143_R - y);
+			fallDistance = (float) (fallDistance - y);
 		}
 	}
 
