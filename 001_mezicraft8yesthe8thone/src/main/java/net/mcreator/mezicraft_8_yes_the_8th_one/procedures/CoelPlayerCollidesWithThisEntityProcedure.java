@@ -18,7 +18,7 @@ public class CoelPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		withStaff(dependencies, "CoelPlayerCollidesWithThisEntity", Effects.field_76424_c, 1);
+		withStaff(dependencies, "CoelPlayerCollidesWithThisEntity", Effects.field_76430_j, 1);
 	}
 
 	/**

@@ -12,6 +12,6 @@ public class TamedCoeloPlayerCollidesWithThisEntityProcedure extends Mezicraft8Y
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		CoelPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "TamedCoeloPlayerCollidesWithThisEntity", Effects.field_76424_c, 2);
+		CoelPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "TamedCoeloPlayerCollidesWithThisEntity", Effects.field_76430_j, 2);
 	}
 }
