@@ -140,7 +140,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
 	}
 
-	/** The spawns of the classification, a list the entities add their spawns to. */
+	/** The spawns of the classification: the biome's own list, which callers add to. */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
