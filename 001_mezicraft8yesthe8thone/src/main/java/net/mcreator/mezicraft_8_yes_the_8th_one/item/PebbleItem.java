@@ -1,0 +1,24 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.item;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The slingshot's ammunition; a wretcher drops one on death.
+ */
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class PebbleItem extends Mezicraft8YesThe8thOneModElements.ModElement {
+	@ObjectHolder("mezicraft_8_yes_the_8th_one:pebble")
+	public static final Item block = null;
+
+	public PebbleItem(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2008);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("pebble"));
+	}
+}
