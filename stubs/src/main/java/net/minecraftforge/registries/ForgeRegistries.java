@@ -28,7 +28,7 @@ public class ForgeRegistries {
 
 	/** The game's own sounds that the mod's code looks up by name. */
 	private static final String[] VANILLA_SOUNDS = { "block.glass.break", "block.glass.hit", "block.gravel.break", "block.gravel.hit",
-			"block.stone.break", "block.stone.hit", "block.stone.step", "entity.bat.ambient", "entity.bat.death", "entity.bat.hurt",
+			"block.stone.break", "block.stone.hit", "block.stone.step", "entity.arrow.shoot", "entity.bat.ambient", "entity.bat.death", "entity.bat.hurt",
 			"entity.cod.death", "entity.cod.hurt", "entity.experience_orb.pickup", "entity.firework_rocket.launch", "entity.horse.eat",
 			"entity.silverfish.ambient", "entity.silverfish.death", "entity.silverfish.hurt", "entity.spider.ambient", "entity.spider.death",
 			"entity.spider.hurt", "entity.turtle.egg_break", "item.armor.equip_chain", "item.armor.equip_diamond", "item.bottle.empty" };
