@@ -7,7 +7,7 @@ import net.minecraft.potion.Effects;
 
 /**
  * Blowing the conch shell sounds the sea where it is used and spends a point of the shell; the
- * player who blows it gets conduit power for 30 seconds.
+ * player who blows it can breathe under water for 30 seconds.
  */
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
 public class ConchShellRightClickedInAirProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
@@ -19,6 +19,6 @@ public class ConchShellRightClickedInAirProcedure extends Mezicraft8YesThe8thOne
 		if (!ItemProcedures.present(dependencies, "ConchShellRightClickedInAir", "entity", "itemstack", "x", "y", "z", "world"))
 			return;
 		ItemProcedures.blow(dependencies, "ConchShellRightClickedInAir", "mezicraft_8_yes_the_8th_one:sea");
-		ItemProcedures.giveEffect(dependencies, "ConchShellRightClickedInAir", Effects.field_204839_B, 600, 0);
+		ItemProcedures.giveEffect(dependencies, "ConchShellRightClickedInAir", Effects.field_76427_o, 600, 0);
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.IWorld;
 
 /**
  * Runs each tick while the goggles are worn: with the wearer's head under water (the block one
- * above its feet), it has conduit power, which lets it see and breathe there. The effect lasts 5
- * ticks, so it ends soon after the head leaves the water.
+ * above its feet), it can breathe there. The effect lasts 5 ticks, so it ends soon after the head
+ * leaves the water.
  */
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
 public class WaterisGogglesHelmetTickEventProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
@@ -27,7 +27,7 @@ public class WaterisGogglesHelmetTickEventProcedure extends Mezicraft8YesThe8thO
 		double z = ItemProcedures.coordinate(dependencies, "z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			ItemProcedures.giveEffect(dependencies, "WaterisGogglesHelmetTickEvent", Effects.field_204839_B, 5, 0);
+			ItemProcedures.giveEffect(dependencies, "WaterisGogglesHelmetTickEvent", Effects.field_76427_o, 5, 0);
 		}
 	}
 }
