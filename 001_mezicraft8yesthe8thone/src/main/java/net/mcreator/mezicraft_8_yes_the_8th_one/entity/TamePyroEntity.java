@@ -10,6 +10,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.itemgroup.TamedDinosItemGroup;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.PyroEntityDiesProcedure;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.PyroEntityIsHurtProcedure;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.PyroOnEntityTickUpdateProcedure;
+import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.TamePyroPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -272,6 +273,16 @@ public class TamePyroEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				PyroOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				TamePyroPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
 		/**

@@ -1,9 +1,13 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawPlateItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.itemgroup.TamedDinosItemGroup;
+import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.TamedPlateOnEntityTickUpdateProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -160,6 +164,16 @@ public class TamedPlateEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	 	 	double z = this.field_70161_v;
 			Entity entity = this;
 			return retval;
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				TamedPlateOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
 		}
 	
 		@Override

@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
@@ -21,12 +21,12 @@ public class TamePyroPlayerCollidesWithThisEntityProcedure extends Mezicraft8Yes
 	 * checks use different entity-state methods and are not exclusive, so both may apply effects
 	 * in the same call.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamePyroPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamePyroPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// The 5-tick duration is short, so the effects last only as long as this procedure keeps
 		// running. When both conditions hold, the second block applies the same instances again
 		// and nothing stacks.

@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
@@ -21,14 +21,14 @@ public class TamedMinmiPlayerCollidesWithThisEntityProcedure extends Mezicraft8Y
 	}
 
 	/**
-	 * Returns early when "entity" is missing or null.
+	 * Returns early when "sourceentity" is missing or null.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedMinmiPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedMinmiPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// Base grant at amplifier 2 for 5 ticks. This is independent of the held item.
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 2, (false), (false)));

@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
@@ -21,14 +21,14 @@ public class TamedParaPlayerCollidesWithThisEntityProcedure extends Mezicraft8Ye
 	}
 
 	/**
-	 * Returns early when "entity" is missing or null.
+	 * Returns early when "sourceentity" is missing or null.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedParaPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedParaPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// This applies to every living entity the procedure receives, with no condition. It lasts
 		// 150 ticks.
 		if (entity instanceof LivingEntity) {

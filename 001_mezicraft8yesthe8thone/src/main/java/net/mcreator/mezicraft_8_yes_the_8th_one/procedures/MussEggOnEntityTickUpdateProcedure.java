@@ -1,0 +1,17 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedMussEntity;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class MussEggOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public MussEggOnEntityTickUpdateProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2510);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CreatureProcedures.hatchEgg(dependencies, "MussEggOnEntityTickUpdate", TamedMussEntity.entity);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.block.RonzoseBlock;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedOrnitEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.CaveFruitItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
+import net.minecraft.item.ItemStack;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class OrnitRightClickedOnEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public OrnitRightClickedOnEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2517);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CreatureProcedures.tame(dependencies, "OrnitRightClickedOnEntity", TamedOrnitEntity.entity, 0.05,
+				new ItemStack(RonzoseBlock.block, (int) (1)).func_77973_b(), PinkberryItem.block, CaveFruitItem.block);
+	}
+}
