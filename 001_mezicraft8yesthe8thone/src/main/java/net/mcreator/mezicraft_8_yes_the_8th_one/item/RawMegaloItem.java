@@ -20,14 +20,18 @@ public class RawMegaloItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom("rawmegalo", 10));
 	}
 
+	/**
+	 * The raw meat of the M-R creatures: meat eaten in 42 ticks, of the given hunger and 0.4
+	 * saturation, under the given registry name.
+	 */
 	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
+		public FoodItemCustom(String registryName, int hunger) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.4f).func_221451_a().func_221453_d()));
-			setRegistryName("rawmegalo");
+					.func_221540_a((new Food.Builder()).func_221456_a(hunger).func_221454_a(0.4f).func_221451_a().func_221453_d()));
+			setRegistryName(registryName);
 		}
 
 		@Override

@@ -1,0 +1,19 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class CookedMussPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public CookedMussPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2500);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		TamedMegaloPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "CookedMussPlayerCollidesWithThisEntity",
+				new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1, (false), (false)));
+	}
+}
