@@ -17,6 +17,7 @@ public class Items {
 	public static final Item field_151103_aS = new Item(new Item.Properties()); // bone
 	public static final Item field_151110_aK = new Item(new Item.Properties().func_200917_a(16)); // egg
 	public static final Item field_151116_aA = new Item(new Item.Properties()); // leather
+	public static final Item field_151008_G = new Item(new Item.Properties()); // feather
 	public static final Item field_196106_bc = new Item(new Item.Properties()); // dropped by the fossil ore procedure
 	public static final Item field_196128_bn = new Item(new Item.Properties()); // dropped by the ore deposit procedure
 }
