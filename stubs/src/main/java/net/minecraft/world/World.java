@@ -23,6 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
@@ -55,10 +56,11 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final DimensionType dimensionType;
 	private final Dimension dimension;
+	private final ChunkGenerator generator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
-	private Biome defaultBiome = Biomes.field_76772_c;
+	private Biome defaultBiome;
 	private long dayTime;
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
@@ -68,6 +70,7 @@ public class World implements IWorld {
 		this.field_72995_K = remote;
 		this.dimensionType = dimensionType;
 		this.dimension = dimensionType.create(this);
+		this.generator = dimension.func_186060_c();
 	}
 
 	@Override
@@ -174,9 +177,15 @@ public class World implements IWorld {
 
 	// Biomes, kept per column
 
+	/** A column's biome: set on its own, else set for all, else the dimension's chunk generator's, else plains. */
 	@Override
 	public Biome func_180494_b(BlockPos pos) {
-		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), defaultBiome);
+		Biome biome = biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+		if (biome == null)
+			biome = defaultBiome;
+		if (biome == null && generator != null)
+			biome = generator.func_202090_b().func_201545_a(pos.func_177958_n(), pos.func_177952_p());
+		return biome != null ? biome : Biomes.field_76772_c;
 	}
 
 	/** Sets the biome of the position's column. */

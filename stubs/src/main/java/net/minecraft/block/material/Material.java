@@ -12,6 +12,7 @@ public class Material {
 	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, false, true, false, false, PushReaction.DESTROY); // leaves
 	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false, false, false, PushReaction.DESTROY); // plants
 	public static final Material field_151588_w = new Material(MaterialColor.field_151668_h, false, true, false, false, PushReaction.NORMAL); // ice
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false, false, false, PushReaction.BLOCK); // portal
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, false, true, false, false, PushReaction.NORMAL); // sand
 
 	private final MaterialColor color;

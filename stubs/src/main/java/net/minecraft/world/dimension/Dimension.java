@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public class Dimension {
 	protected final World field_76579_a;
@@ -14,5 +15,10 @@ public class Dimension {
 
 	public DimensionType func_186058_p() {
 		return type;
+	}
+
+	/** The chunk generator of the dimension's world; the plain dimension has none, and its biomes are the world's own. */
+	public ChunkGenerator func_186060_c() {
+		return null;
 	}
 }

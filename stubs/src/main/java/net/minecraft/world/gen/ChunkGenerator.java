@@ -1,5 +1,20 @@
-// Stand-in for the game's chunk generator; no chunks are generated, and features take null for it.
+// Stand-in for the game's chunk generator; no chunks are generated, and features take null for it. It holds the
+// biome provider that its world's columns take their biomes from.
 package net.minecraft.world.gen;
 
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
 public class ChunkGenerator {
+	protected final IWorld field_222540_a;
+	private final BiomeProvider biomeProvider;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
+		this.field_222540_a = world;
+		this.biomeProvider = biomeProvider;
+	}
+
+	public BiomeProvider func_202090_b() {
+		return biomeProvider;
+	}
 }
