@@ -60,8 +60,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private SurfaceBuilder<?> surfaceBuilder;
 		private Object surfaceBuilderConfig;
 
-		public Builder func_205417_d(float temperature) {
-			this.temperature = temperature;
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
 
@@ -75,8 +75,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Builder func_205414_c(float downfall) {
-			this.downfall = downfall;
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
