@@ -140,9 +140,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
 	}
 
-	/** The spawns of the classification. */
+	/** The spawns of the classification: the biome's own list, which callers add to. */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return Collections.unmodifiableList(spawns.getOrDefault(classification, Collections.emptyList()));
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	// Colours: no colour maps here, so a biome that doesn't set its own answers 0.
