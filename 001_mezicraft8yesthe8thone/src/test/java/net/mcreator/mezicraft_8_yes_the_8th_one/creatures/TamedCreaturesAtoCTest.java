@@ -17,9 +17,11 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedAlbertoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedAlloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedAnkyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedBaryEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedBiepEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCarchaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCarnoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCeratoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedChasmoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCoryEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawAcroItem;
@@ -48,9 +50,11 @@ class TamedCreaturesAtoCTest {
 		effects.put(TamedAlloEntity.entity, Effects.field_76420_g);
 		effects.put(TamedAnkyEntity.entity, Effects.field_76420_g);
 		effects.put(TamedBaryEntity.entity, Effects.field_76420_g);
+		effects.put(TamedBiepEntity.entity, Effects.field_76430_j);
 		effects.put(TamedCarchaEntity.entity, Effects.field_76420_g);
 		effects.put(TamedCarnoEntity.entity, Effects.field_76420_g);
 		effects.put(TamedCeratoEntity.entity, Effects.field_76422_e);
+		effects.put(TamedChasmoEntity.entity, Effects.field_76420_g);
 		effects.put(TamedCoryEntity.entity, Effects.field_76428_l);
 		effects.forEach((type, effect) -> {
 			ServerWorld world = Game.world();

@@ -7,10 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.block.MeziSproutBlock;
+import net.mcreator.mezicraft_8_yes_the_8th_one.block.RonzoseBlock;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.AcroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.BaryEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.BiepEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CampEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedAcroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedBaryEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedBiepEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCampEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.MacroMeatItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawAcroItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawApatoItem;
@@ -27,6 +33,8 @@ class TamingAtoCTest {
 	void feedingAWildCreatureItsFoodTakesOneAndInTimeBringsItsTamedFormBesideIt() {
 		assertTrue(clicksToTame(AcroEntity.entity, new ItemStack(RawApatoItem.block, 64), 63, TamedAcroEntity.entity) > 0);
 		assertTrue(clicksToTame(BaryEntity.entity, new ItemStack(MacroMeatItem.block, 64), 63, TamedBaryEntity.entity) > 0);
+		assertTrue(clicksToTame(CampEntity.entity, new ItemStack(MeziSproutBlock.block, 64), 63, TamedCampEntity.entity) > 0);
+		assertTrue(clicksToTame(BiepEntity.entity, new ItemStack(RonzoseBlock.block, 64), 63, TamedBiepEntity.entity) > 0);
 	}
 
 	@Test

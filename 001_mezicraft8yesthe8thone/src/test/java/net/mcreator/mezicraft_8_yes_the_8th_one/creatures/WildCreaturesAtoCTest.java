@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.AcroEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.AnkyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.BaryEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CarchaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CrabEntity;
@@ -22,6 +24,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawAcroItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawCarchaItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -53,8 +56,8 @@ class WildCreaturesAtoCTest {
 		assertEquals(6, acro.field_70715_bh.getGoals().stream().filter(g -> g.getGoal() instanceof NearestAttackableTargetGoal).count());
 		assertEquals(sound("acrocall"), acro.func_184639_G());
 		assertEquals(sound("acrodead"), acro.func_184615_bR());
-		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:dino_beach"))
-				.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(e -> e.entityType == CrabEntity.entity));
+		assertTrue(spawnsIn(CrabEntity.entity, EntityClassification.CREATURE, "dino_beach"));
+		assertFalse(spawnsIn(AcroEntity.entity, EntityClassification.MONSTER, "dino_beach"));
 	}
 
 	@Test
@@ -65,9 +68,18 @@ class WildCreaturesAtoCTest {
 	}
 
 	@Test
-	void theirTickCollisionAndInitialSpawnProceduresRunWhenTheGameCallsThem() {
+	void theirHurtTickCollisionAndInitialSpawnProceduresRunWhenTheGameCallsThem() {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 0, 64, 0);
+		// Hurt while it carries a rider, it leaps, by a chance of 40% a hit (no leap in 40 hits: once in 10^8).
+		LivingEntity anky = (LivingEntity) place(AnkyEntity.entity.func_200721_a(world), world);
+		for (int i = 0; i < 40; i++)
+			anky.func_70097_a(DamageSource.field_76367_g, 0.1f);
+		assertFalse(anky.func_70644_a(Effects.field_188424_y));
+		player.func_184220_m(anky);
+		for (int i = 0; i < 40 && !anky.func_70644_a(Effects.field_188424_y); i++)
+			anky.func_70097_a(DamageSource.field_76367_g, 0.1f);
+		assertTrue(anky.func_70644_a(Effects.field_188424_y));
 		// The tick gives its effect while the creature carries a rider, and not before.
 		LivingEntity bary = (LivingEntity) place(BaryEntity.entity.func_200721_a(world), world);
 		bary.func_70071_h_();
@@ -94,6 +106,11 @@ class WildCreaturesAtoCTest {
 		MobEntity cricket = (MobEntity) CricketEntity.entity.func_200721_a(client);
 		cricket.func_213386_a(client, client.func_175649_E(new BlockPos(cricket)), SpawnReason.MOB_SUMMONED, null, null);
 		assertTrue(cricket.func_70089_S());
+	}
+
+	private static boolean spawnsIn(EntityType<?> type, EntityClassification classification, String... biomes) {
+		return Arrays.stream(biomes).allMatch(b -> ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one", b))
+				.func_76747_a(classification).stream().anyMatch(e -> e.entityType == type));
 	}
 
 	private static Object sound(String name) {
