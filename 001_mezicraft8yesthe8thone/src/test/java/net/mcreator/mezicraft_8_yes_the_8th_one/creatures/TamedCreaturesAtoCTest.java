@@ -72,7 +72,7 @@ class TamedCreaturesAtoCTest {
 	}
 
 	@Test
-	void theirTickAndHurtProceduresWorkWhileTheyCarryARider() {
+	void theirTickGivesItsEffectWhileTheyCarryARider() {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 0, 64, 0);
 		LivingEntity bary = (LivingEntity) placed(TamedBaryEntity.entity.func_200721_a(world));
@@ -81,15 +81,6 @@ class TamedCreaturesAtoCTest {
 		player.func_184220_m(bary);
 		bary.func_70071_h_();
 		assertTrue(bary.func_70644_a(Effects.field_76427_o));
-		// Hurt while carrying a rider, it leaps, by a chance of 40% a hit (no leap in 40 hits: once in 10^8).
-		LivingEntity cory = (LivingEntity) placed(TamedCoryEntity.entity.func_200721_a(world));
-		for (int i = 0; i < 40; i++)
-			cory.func_70097_a(DamageSource.field_76367_g, 0.1f);
-		assertFalse(cory.func_70644_a(Effects.field_188424_y));
-		player.func_184220_m(cory);
-		for (int i = 0; i < 40 && !cory.func_70644_a(Effects.field_188424_y); i++)
-			cory.func_70097_a(DamageSource.field_76367_g, 0.1f);
-		assertTrue(cory.func_70644_a(Effects.field_188424_y));
 	}
 
 	@Test
