@@ -86,7 +86,7 @@ public class BeachgrassBlock extends Mezicraft8YesThe8thOneModElements.ModElemen
 				continue;
 			// The frequency of 5 sets how many placement attempts this feature makes per chunk.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(feature, (IFeatureConfig) current, Placement.field_215017_c, new FrequencyConfig(5)));
+					Biome.func_222280_a(feature, (NoFeatureConfig) current, Placement.field_215017_c, new FrequencyConfig(5)));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {

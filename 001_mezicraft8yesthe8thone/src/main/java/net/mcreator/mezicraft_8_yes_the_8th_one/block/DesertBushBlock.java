@@ -162,8 +162,10 @@ public class DesertBushBlock extends Mezicraft8YesThe8thOneModElements.ModElemen
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// The map is passed empty, so the procedure gets no position, world or player from
-			// here.
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
 			DesertBushPlantDestroyedByPlayerProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

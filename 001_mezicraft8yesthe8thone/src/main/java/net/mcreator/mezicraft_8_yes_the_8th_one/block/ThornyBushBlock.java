@@ -149,9 +149,11 @@ public class ThornyBushBlock extends Mezicraft8YesThe8thOneModElements.ModElemen
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			// The map is passed with no entries, so the procedure gets no position, world or
-			// player.
 			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
 			DesertBushPlantDestroyedByPlayerProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

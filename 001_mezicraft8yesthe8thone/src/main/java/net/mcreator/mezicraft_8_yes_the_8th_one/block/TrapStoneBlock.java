@@ -79,12 +79,14 @@ public class TrapStoneBlock extends Mezicraft8YesThe8thOneModElements.ModElement
 			// The parent removal runs first and its result is returned unchanged, so the procedure
 			// below cannot stop the block from being removed.
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-			// The procedure gets an empty dependency map, so it is given no world, position or
-			// player.
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
 			TrapStoneBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
