@@ -8,10 +8,13 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -29,13 +32,11 @@ public abstract class Entity {
 	public float field_70126_B;
 	public boolean field_70128_L;
 	public float field_70138_W = 0.6F;
-	public float field_70143_R;
-	public int field_70173_aa;
 
 	private final EntityType<?> type;
 	private final float width;
 	private final float height;
-	private Vec3d motion;
+	private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
 	private Vec3d motionMultiplier;
 	private CompoundNBT persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -43,6 +44,7 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean silent;
 	private int fireTicks;
+	private float fallDistance;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -71,7 +73,8 @@ public abstract class Entity {
 	/** Marks the entity removed and takes it out of its world. */
 	public void func_70106_y() {
 		this.field_70128_L = true;
-		// PHASE2 world.removeEntity
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
 	}
 
 	public boolean func_70089_S() {
@@ -82,12 +85,11 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	/** The base tick: remembers last tick's position and rotation, counts the ticks and burns down the fire. */
+	/** The base tick: remembers last tick's position and rotation and burns down the fire. */
 	public void func_70030_z() {
 		this.field_70169_q = field_70165_t;
 		this.field_70166_s = field_70161_v;
 		this.field_70126_B = field_70177_z;
-		this.field_70173_aa++;
 		if (fireTicks > 0)
 			fireTicks--;
 	}
@@ -116,19 +118,26 @@ public abstract class Entity {
 		return motionMultiplier;
 	}
 
+	/** The box the entity fills: its width around its position, its height up from its feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = width / 2.0D;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + height,
+				field_70161_v + half);
+	}
+
 	public float func_70047_e() {
 		return height * 0.85F;
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vec3d func_70040_Z() {
-		// PHASE2
-		return null;
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {
-		// PHASE2
-		return null;
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}
 
 	public double func_70068_e(Entity other) {
@@ -203,6 +212,11 @@ public abstract class Entity {
 		return 15728880;
 	}
 
+	/** Fluids are not simulated: the eyes are never in one. */
+	public boolean func_208600_a(Tag<Fluid> fluid) {
+		return false;
+	}
+
 	public boolean func_96092_aw() {
 		return true;
 	}
@@ -223,11 +237,11 @@ public abstract class Entity {
 	/** Adds up the fall while the entity goes down and lands it when it reaches the ground. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
-			if (field_70143_R > 0.0F)
-				func_180430_e(field_70143_R, 1.0F);
-			field_70143_R = 0.0F;
+			if (fallDistance > 0.0F)
+				func_180430_e(fallDistance, 1.0F);
+			fallDistance = 0.0F;
 		} else if (y < 0.0D) {
-			field_70143_R = (float) (field_70143_R - y);
+			fallDistance = (float) (fallDistance - y);
 		}
 	}
 
@@ -239,8 +253,12 @@ public abstract class Entity {
 
 	/** Drops the stack as an item entity at this entity's feet. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		// PHASE2
-		return null;
+		if (stack.func_190926_b() || field_70170_p == null)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		item.func_174867_a(10);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	/** Nothing is sent over a network here. */
