@@ -91,11 +91,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	/** Drops: one item of the block, if it has an item (there are no loot tables here). */
+	/**
+	 * Drops by the block's loot table: the game's blocks drop one of their item; a mod's block (a registry name outside
+	 * minecraft) has no loot table here, as its mod ships none, and drops nothing, as the game does without one.
+	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> drops = new ArrayList<>();
 		ItemStack stack = new ItemStack(this);
-		if (!stack.func_190926_b())
+		boolean modBlock = getRegistryName() != null && !getRegistryName().func_110624_b().equals("minecraft");
+		if (!stack.func_190926_b() && !modBlock)
 			drops.add(stack);
 		return drops;
 	}
