@@ -12,17 +12,10 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/** Grass and dirt. */
-	protected boolean func_200014_a(BlockState ground, IBlockReader world, BlockPos pos) {
-		Block block = ground.func_177230_c();
-		return block == Blocks.field_196658_i || block == Blocks.field_150346_d || block == Blocks.field_196660_k;
-	}
-
+	/** The ground below suits the plant's type. */
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		BlockPos down = pos.func_177977_b();
-		BlockState ground = world.func_180495_p(down);
-		return func_200014_a(ground, world, down) || sustains(ground, getPlantType(world, pos));
+		return sustains(world.func_180495_p(pos.func_177977_b()), getPlantType(world, pos));
 	}
 
 	/** Forge: the kind of ground the plant needs. */
