@@ -60,8 +60,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private SurfaceBuilder<?> surfaceBuilder;
 		private Object surfaceBuilderConfig;
 
-		public Builder func_205417_d(float temperature) {
-			this.temperature = temperature;
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
 
@@ -75,8 +75,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Builder func_205414_c(float downfall) {
-			this.downfall = downfall;
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
@@ -140,9 +140,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
 	}
 
-	/** The spawns of the classification. */
+	/** The spawns of the classification: the biome's own list, which callers add to. */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return Collections.unmodifiableList(spawns.getOrDefault(classification, Collections.emptyList()));
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	// Colours: no colour maps here, so a biome that doesn't set its own answers 0.
