@@ -20,12 +20,12 @@ public class TamedDeinEntityFallsProcedure extends Mezicraft8YesThe8thOneModElem
 	 * When called, each of the two conditions has its own 40% chance to apply a very short,
 	 * high-amplifier effect: 3 ticks, amplifier 35. No held item is needed.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedDeinEntityFalls!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedDeinEntityFalls!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// Each Math.random() draw is independent. If func_184218_aH and func_184207_aI are both
 		// true, the chance that at least one applies is 1 - 0.6 * 0.6 = 0.64.
 		if ((entity.func_184218_aH()) && ((Math.random() < 0.4))) {

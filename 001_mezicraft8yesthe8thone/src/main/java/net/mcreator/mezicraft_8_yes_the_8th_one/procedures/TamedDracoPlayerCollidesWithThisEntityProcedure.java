@@ -22,14 +22,14 @@ public class TamedDracoPlayerCollidesWithThisEntityProcedure extends Mezicraft8Y
 	 * Always applies one effect while func_184207_aI or func_184218_aH is true. A second effect is
 	 * added only when a CommandStaffItem is in the main hand.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing "entity" key is logged and skipped, so a null entity never reaches the calls
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing "sourceentity" key is logged and skipped, so a null entity never reaches the calls
 		// below.
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedDracoPlayerCollidesWithThisEntity!");
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedDracoPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// This branch needs no held item; the 5-tick, level III effect depends only on the
 		// condition.
 		if ((entity.func_184207_aI())) {

@@ -22,13 +22,13 @@ public class TamedEdmontOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thO
 	 * Applies a 750-tick effect at amplifier 2 while func_184207_aI or func_184218_aH is true.
 	 * With a CommandStaffItem in the main hand, amplifier 5 is applied after it, in the same call.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing "entity" key is logged and skipped, so the code below never sees null.
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedEdmontOnEntityTickUpdate!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing "sourceentity" key is logged and skipped, so the code below never sees null.
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedEdmontOnEntityTickUpdate!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// The base level is applied first and the staff level after, so when the staff matches,
 		// the same call ends with amplifier 5 added last.
 		if ((entity.func_184207_aI())) {

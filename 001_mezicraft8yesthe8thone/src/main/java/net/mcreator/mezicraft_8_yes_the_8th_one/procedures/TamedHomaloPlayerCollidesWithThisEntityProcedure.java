@@ -22,17 +22,17 @@ public class TamedHomaloPlayerCollidesWithThisEntityProcedure extends Mezicraft8
 	}
 
 	/**
-	 * Expects the key "entity" in dependencies. If it is missing or null, it logs the problem and
+	 * Expects the key "sourceentity" in dependencies. If it is missing or null, it logs the problem and
 	 * returns without changing anything.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedHomaloPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedHomaloPlayerCollidesWithThisEntity!");
 			return;
 		}
-		// The cast assumes any non-null "entity" value is an Entity. Any other type throws
+		// The cast assumes any non-null "sourceentity" value is an Entity. Any other type throws
 		// ClassCastException.
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// This check and the next one are independent, so one entity can meet both. The second
 		// apply call for the same effect then meets an identical instance that is already active.
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity)) {

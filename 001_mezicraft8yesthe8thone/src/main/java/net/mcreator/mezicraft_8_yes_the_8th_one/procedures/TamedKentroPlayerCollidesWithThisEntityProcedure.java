@@ -21,14 +21,14 @@ public class TamedKentroPlayerCollidesWithThisEntityProcedure extends Mezicraft8
 	}
 
 	/**
-	 * Returns early when "entity" is missing or null.
+	 * Returns early when "sourceentity" is missing or null.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedKentroPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedKentroPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// Base effect at amplifier 1, lasting 5 ticks. It is granted without checking the held
 		// item.
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity)) {

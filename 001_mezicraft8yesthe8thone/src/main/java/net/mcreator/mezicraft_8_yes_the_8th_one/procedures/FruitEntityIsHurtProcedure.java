@@ -1,0 +1,19 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class FruitEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public FruitEntityIsHurtProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2443);
+	}
+
+	/**
+	 * The hurt procedure that this part's creatures share, in DiabloEntityIsHurtProcedure.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		DiabloEntityIsHurtProcedure.executeProcedure(dependencies);
+	}
+}
