@@ -10,10 +10,7 @@ public class DeinRightClickedOnEntityEntityFallsProcedure extends Mezicraft8YesT
 		super(instance, 2442);
 	}
 
-	/**
-	 * A fall is met as a hit is, by DiabloEntityIsHurtProcedure.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DiabloEntityIsHurtProcedure.executeProcedure(dependencies);
+		DiabloEntityIsHurtProcedure.leapWhenRidden(dependencies, "DeinRightClickedOnEntityEntityFalls");
 	}
 }

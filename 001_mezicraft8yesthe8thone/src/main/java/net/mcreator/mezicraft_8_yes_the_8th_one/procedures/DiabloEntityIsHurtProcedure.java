@@ -14,18 +14,21 @@ public class DiabloEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElemen
 		super(instance, 2440);
 	}
 
-	/**
-	 * The hurt procedure of this part's creatures; a fall runs it as well.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		leapWhenRidden(dependencies, "DiabloEntityIsHurt");
+	}
+
+	/**
+	 * The hurt procedures of this part share this, as the tamed Velo's does: a creature hurt while it
+	 * carries a rider or rides leaps, by a 40% chance a hit. Reads entity.
+	 */
+	static void leapWhenRidden(Map<String, Object> dependencies, String procedure) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure DiabloEntityIsHurt!");
+				System.err.println("Failed to load dependency entity for procedure " + procedure + "!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// As TamedVeloEntityIsHurt: a creature that carries a rider or rides gets, by a 40% chance
-		// per hit, a 2-tick effect at amplifier 40.
 		if ((entity.func_184207_aI() || entity.func_184218_aH()) && (Math.random() < 0.4) && (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 2, (int) 40, (false), (false)));
 		}

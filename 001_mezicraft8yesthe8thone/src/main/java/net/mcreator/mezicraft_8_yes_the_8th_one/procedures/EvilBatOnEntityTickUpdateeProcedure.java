@@ -10,10 +10,7 @@ public class EvilBatOnEntityTickUpdateeProcedure extends Mezicraft8YesThe8thOneM
 		super(instance, 2449);
 	}
 
-	/**
-	 * The tick procedure that this part's creatures share, in DeinoOnEntityTickUpdateProcedure.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DeinoOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+		GalliOnEntityTickUpdateProcedure.callNowAndThen(dependencies, "EvilBatOnEntityTickUpdatee", "entity.bat.ambient");
 	}
 }

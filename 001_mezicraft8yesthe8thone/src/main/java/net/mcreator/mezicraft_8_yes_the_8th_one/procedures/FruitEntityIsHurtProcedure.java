@@ -10,10 +10,7 @@ public class FruitEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElement
 		super(instance, 2443);
 	}
 
-	/**
-	 * The hurt procedure that this part's creatures share, in DiabloEntityIsHurtProcedure.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DiabloEntityIsHurtProcedure.executeProcedure(dependencies);
+		DiabloEntityIsHurtProcedure.leapWhenRidden(dependencies, "FruitEntityIsHurt");
 	}
 }

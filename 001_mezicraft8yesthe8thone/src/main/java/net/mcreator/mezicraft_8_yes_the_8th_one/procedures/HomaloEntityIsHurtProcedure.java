@@ -10,10 +10,7 @@ public class HomaloEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElemen
 		super(instance, 2444);
 	}
 
-	/**
-	 * The hurt procedure that this part's creatures share, in DiabloEntityIsHurtProcedure.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DiabloEntityIsHurtProcedure.executeProcedure(dependencies);
+		DiabloEntityIsHurtProcedure.leapWhenRidden(dependencies, "HomaloEntityIsHurt");
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.Effects;
 
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
 public class ThamedIcthyOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
@@ -10,10 +11,7 @@ public class ThamedIcthyOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thO
 		super(instance, 2445);
 	}
 
-	/**
-	 * The tick procedure that this part's creatures share, in DeinoOnEntityTickUpdateProcedure.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DeinoOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+		DeinoOnEntityTickUpdateProcedure.whileRidden(dependencies, "ThamedIcthyOnEntityTickUpdate", Effects.field_76427_o);
 	}
 }
