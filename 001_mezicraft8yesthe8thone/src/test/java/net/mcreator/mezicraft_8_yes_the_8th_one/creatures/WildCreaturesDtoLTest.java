@@ -1,0 +1,142 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.creatures;
+
+import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.count;
+import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.dropped;
+import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.spawn;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DeinoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DracoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.EvilBatEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ExploWretcherEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ForestSpiderEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HeteroEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.FrogEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HornetEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcesnailEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcthyEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDeinoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDracoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGigaItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHeteroItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class WildCreaturesDtoLTest {
+	@Test
+	void aKilledWildCreatureDropsItsMeatAndCriesOut() {
+		World world = Game.world();
+		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
+		Object[][] species = { { GigaEntity.entity, RawGigaItem.block, 185.0 }, { DracoEntity.entity, RawDracoItem.block, 20.0 },
+				{ HeteroEntity.entity, RawHeteroItem.block, 18.0 }, { DeinoEntity.entity, RawDeinoItem.block, 175.0 } };
+		for (Object[] s : species) {
+			MobEntity creature = spawn((EntityType<?>) s[0], world);
+			assertEquals((double) s[2], creature.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 1e-9);
+			assertFalse(creature.field_70714_bg.getGoals().isEmpty());
+			assertTrue(creature.func_70097_a(DamageSource.func_76365_a(player), 1000));
+			assertEquals(1, dropped(world, (Item) s[1]), s[0].toString());
+		}
+		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:anzudead"), world.getSounds().get(world.getSounds().size() - 1).sound.getName());
+		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:rawdeino"), ForgeRegistries.ITEMS.getKey(RawDeinoItem.block));
+	}
+
+	@Test
+	void aDeadGigaHeteroHornetOrIcthyLeavesABone() {
+		World world = Game.world();
+		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
+		EntityType<?>[] types = { GigaEntity.entity, HeteroEntity.entity, HornetEntity.entity, IcthyEntity.entity };
+		for (int i = 0; i < types.length; i++) {
+			spawn(types[i], world).func_70097_a(DamageSource.func_76365_a(player), 1000);
+			assertEquals(i + 1, dropped(world, Items.field_151103_aS), types[i].toString());
+		}
+		assertEquals(1, dropped(world, RawGigaItem.block));
+	}
+
+	@Test
+	void aRiddenCreatureGetsItsTickEffectAndALoneOneDoesNot() {
+		World world = Game.world();
+		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
+		MobEntity frog = spawn(FrogEntity.entity, world);
+		MobEntity deino = spawn(DeinoEntity.entity, world);
+		frog.func_70071_h_();
+		deino.func_70071_h_();
+		assertNull(frog.func_70660_b(Effects.field_76430_j));
+		assertNull(deino.func_70660_b(Effects.field_76422_e));
+		player.func_184220_m(frog);
+		frog.func_70071_h_();
+		assertEquals(5, frog.func_70660_b(Effects.field_76430_j).func_76459_b());
+		player.func_184220_m(deino);
+		deino.func_70071_h_();
+		assertNotNull(deino.func_70660_b(Effects.field_76422_e));
+	}
+
+	@Test
+	void nowAndThenAnEvilBatIsHeardAtItsPlace() {
+		Object[][] species = { { EvilBatEntity.entity, "entity.bat.ambient" } };
+		for (Object[] s : species) {
+			World world = Game.world();
+			Entity creature = spawn((EntityType<?>) s[0], world);
+			for (int i = 0; i < 3000; i++)
+				creature.func_70071_h_();
+			long calls = world.getSounds().stream().filter(p -> new ResourceLocation((String) s[1]).equals(p.sound.getName())).count();
+			// 0.008 a tick: 24 calls expected in 3000 ticks.
+			assertTrue(calls > 0 && calls < 100, s[0] + " calls: " + calls);
+		}
+	}
+
+	@Test
+	void aPlayerTouchingAWildSpiderOrSnailGetsStrengthOnlyWithTheCommandStaff() {
+		Game.mod();
+		EntityType<?>[] types = { ForestSpiderEntity.entity, IcesnailEntity.entity };
+		for (EntityType<?> type : types) {
+			World world = Game.world();
+			ServerPlayerEntity player = Game.player(world, 12, 64, 12);
+			Entity creature = spawn(type, world);
+			creature.func_70100_b_(player);
+			assertNull(player.func_70660_b(Effects.field_76420_g));
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CommandStaffItem.block));
+			creature.func_70100_b_(player);
+			assertEquals(2, player.func_70660_b(Effects.field_76420_g).func_76458_c(), type.toString());
+		}
+	}
+
+	@Test
+	void mostExploWretchersAreUndoneAsTheySpawnOnTheServerOnly() {
+		World world = Game.world();
+		for (int i = 0; i < 100; i++) {
+			MobEntity wretcher = spawn(ExploWretcherEntity.entity, world);
+			wretcher.func_213386_a(world, world.func_175649_E(new BlockPos(10, 64, 10)), SpawnReason.MOB_SUMMONED, null, null);
+		}
+		long left = count(world, ExploWretcherEntity.entity);
+		// One in ten stays: 10 expected.
+		assertTrue(left < 35, "left: " + left);
+		World client = Game.clientWorld();
+		MobEntity wretcher = spawn(ExploWretcherEntity.entity, client);
+		wretcher.func_213386_a(client, client.func_175649_E(new BlockPos(10, 64, 10)), SpawnReason.MOB_SUMMONED, null, null);
+		assertFalse(wretcher.field_70128_L);
+	}
+
+}
