@@ -10,7 +10,10 @@ public class DeinRightClickedOnEntityEntityFallsProcedure extends Mezicraft8YesT
 		super(instance, 2442);
 	}
 
+	/**
+	 * A fall is met as a hit is: a creature that carries a rider or rides may leap.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DiabloEntityIsHurtProcedure.leapWhenRidden(dependencies, "DeinRightClickedOnEntityEntityFalls");
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "DeinRightClickedOnEntityEntityFalls");
 	}
 }

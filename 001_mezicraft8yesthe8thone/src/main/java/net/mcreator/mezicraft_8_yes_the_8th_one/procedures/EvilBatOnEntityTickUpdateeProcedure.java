@@ -11,6 +11,6 @@ public class EvilBatOnEntityTickUpdateeProcedure extends Mezicraft8YesThe8thOneM
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		GalliOnEntityTickUpdateProcedure.callNowAndThen(dependencies, "EvilBatOnEntityTickUpdatee", "entity.bat.ambient");
+		ParaOnEntityTickUpdateProcedure.callNowAndThen(dependencies, "EvilBatOnEntityTickUpdatee", "entity.bat.ambient");
 	}
 }

@@ -11,6 +11,6 @@ public class FruitEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElement
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DiabloEntityIsHurtProcedure.leapWhenRidden(dependencies, "FruitEntityIsHurt");
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "FruitEntityIsHurt");
 	}
 }

@@ -11,6 +11,6 @@ public class HomaloEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElemen
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DiabloEntityIsHurtProcedure.leapWhenRidden(dependencies, "HomaloEntityIsHurt");
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "HomaloEntityIsHurt");
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
@@ -12,6 +13,7 @@ public class ThamedIcthyOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thO
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		DeinoOnEntityTickUpdateProcedure.whileRidden(dependencies, "ThamedIcthyOnEntityTickUpdate", Effects.field_76427_o);
+		MegaloOnEntityTickUpdateProcedure.whileRidden(dependencies, "ThamedIcthyOnEntityTickUpdate",
+				new EffectInstance(Effects.field_76427_o, (int) 5, (int) 1, (false), (false)));
 	}
 }
