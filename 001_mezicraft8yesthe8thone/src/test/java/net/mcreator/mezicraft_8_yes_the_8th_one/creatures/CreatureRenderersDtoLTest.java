@@ -26,12 +26,15 @@ class CreatureRenderersDtoLTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyCreatureHasARendererWhoseModelDrawsEveryPart() {
 		World world = Game.clientWorld();
-		List<EntityType<?>> modelled = Arrays.asList(DeinoEntity.entity, DiploEntity.entity, DmorpEntity.entity, DracoEntity.entity,
-				DragonflyEntity.entity, EdmontEggEntity.entity, EdmontEntity.entity, EvilBatEntity.entity, FrogEntity.entity,
+		List<EntityType<?>> modelled = Arrays.asList(DeinoEntity.entity, DiabloEggEntity.entity, DiabloEntity.entity, DiploEntity.entity,
+				DmorpEntity.entity, DracoEntity.entity, DragonflyEntity.entity, DryoEggEntity.entity, DryoEntity.entity,
+				EdmontEggEntity.entity, EdmontEntity.entity, EvilBatEntity.entity, FrogEntity.entity, FruitEntity.entity,
 				GigaEggEntity.entity, GigaEntity.entity, HadroEntity.entity, HeteroEggEntity.entity, HeteroEntity.entity,
-				HornetEntity.entity, IcesnailEntity.entity, IcthyEntity.entity, TamedDeinoEntity.entity, TamedDiploEntity.entity,
-				TamedDmorpEntity.entity, TamedDracoEntity.entity, TamedEdmontEntity.entity, TamedGigaEntity.entity,
-				TamedHeteroEntity.entity, TamedIcthyEntity.entity, TamedKentroEntity.entity, TmedHadroEntity.entity);
+				HornetEntity.entity, IcesnailEntity.entity, IcthyEntity.entity, LeenyEntity.entity, LeptoEntity.entity,
+				TamedDeinoEntity.entity, TamedDiabloEntity.entity, TamedDiploEntity.entity, TamedDmorpEntity.entity,
+				TamedDracoEntity.entity, TamedDryoEntity.entity, TamedEdmontEntity.entity, TamedFruitEntity.entity, TamedGigaEntity.entity,
+				TamedHeteroEntity.entity, TamedIcthyEntity.entity, TamedKentroEntity.entity, TamedLeenyEntity.entity,
+				TamedLeptoEntity.entity, TmedHadroEntity.entity);
 		for (EntityType<?> type : modelled) {
 			Entity entity = type.func_200721_a(world);
 			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getFactory(entity.getClass()).createRenderFor(new EntityRendererManager());

@@ -9,9 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiabloEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DryoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.EdmontEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HeteroEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDiabloEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDryoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedEdmontEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedGigaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedHeteroEntity;
@@ -27,7 +31,8 @@ class EggsDtoLTest {
 	@Test
 	void anEggHatchesIntoItsTamedCreatureAfterItsTimeAndNotBefore() {
 		Game.mod();
-		EntityType<?>[][] eggs = { { EdmontEggEntity.entity, TamedEdmontEntity.entity }, { GigaEggEntity.entity, TamedGigaEntity.entity },
+		EntityType<?>[][] eggs = { { DiabloEggEntity.entity, TamedDiabloEntity.entity }, { DryoEggEntity.entity, TamedDryoEntity.entity },
+				{ EdmontEggEntity.entity, TamedEdmontEntity.entity }, { GigaEggEntity.entity, TamedGigaEntity.entity },
 				{ HeteroEggEntity.entity, TamedHeteroEntity.entity } };
 		for (EntityType<?>[] e : eggs) {
 			World world = Game.world();
@@ -45,7 +50,7 @@ class EggsDtoLTest {
 	@Test
 	void aThrownPotionDoesNotHurtAnEgg() {
 		Game.mod();
-		for (EntityType<?> type : new EntityType<?>[] { EdmontEggEntity.entity, GigaEggEntity.entity }) {
+		for (EntityType<?> type : new EntityType<?>[] { DryoEggEntity.entity, GigaEggEntity.entity }) {
 			World world = Game.world();
 			LivingEntity egg = spawn(type, world);
 			float health = egg.func_110143_aJ();

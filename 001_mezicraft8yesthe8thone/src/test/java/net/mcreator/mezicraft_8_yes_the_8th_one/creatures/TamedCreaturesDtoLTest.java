@@ -10,14 +10,18 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDeinoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDiabloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDmorpEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDracoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDryoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedEdmontEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedFruitEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedHeteroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedIcthyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedKentroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDeinoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSmallHerbItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -87,11 +91,31 @@ class TamedCreaturesDtoLTest {
 	}
 
 	@Test
-	void aKilledTamedDeinoDropsItsMeatAndABone() {
+	void aHurtRiddenCreatureMayLeapAndALoneOneNever() {
+		Game.mod();
+		for (EntityType<?> type : new EntityType<?>[] { TamedDiabloEntity.entity, TamedFruitEntity.entity }) {
+			World world = Game.world();
+			ServerPlayerEntity player = Game.player(world, 12, 64, 12);
+			MobEntity tamed = spawn(type, world);
+			for (int i = 0; i < 20; i++)
+				tamed.func_70097_a(DamageSource.field_76367_g, 0);
+			assertNull(tamed.func_70660_b(Effects.field_188424_y));
+			player.func_184220_m(tamed);
+			for (int i = 0; i < 40 && tamed.func_70660_b(Effects.field_188424_y) == null; i++)
+				tamed.func_70097_a(DamageSource.field_76367_g, 0);
+			assertEquals(40, tamed.func_70660_b(Effects.field_188424_y).func_76458_c(), type.toString());
+		}
+	}
+
+
+	@Test
+	void aKilledTamedDeinoOrDryoDropsItsMeat() {
 		World world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
 		spawn(TamedDeinoEntity.entity, world).func_70097_a(DamageSource.func_76365_a(player), 1000);
+		spawn(TamedDryoEntity.entity, world).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertEquals(1, dropped(world, RawDeinoItem.block));
-		assertEquals(1, dropped(world, Items.field_151103_aS));
+		assertEquals(1, dropped(world, RawSmallHerbItem.block));
+		assertEquals(2, dropped(world, Items.field_151103_aS));
 	}
 }

@@ -8,13 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.block.MeziPlinkeetBlock;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiabloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DmorpEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HeteroEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.LeptoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDiabloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDmorpEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedGigaEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedHeteroEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TmedHadroEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedLeptoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawEusthItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGigaItem;
@@ -30,14 +32,15 @@ import net.minecraft.world.World;
 class TamingDtoLTest {
 	/**
 	 * Each click takes one food; at 5% a click, 300 clicks bring the tamed form all but surely. A
-	 * tamed Hadro fed its food brings another, as a wild one does.
+	 * tamed Lepto fed its food brings another, as a wild one does.
 	 */
 	@Test
 	void feedingACreatureItsFoodTakesOneAClickAndBringsItsTamedForm() {
 		Game.mod();
 		Object[][] species = { { GigaEntity.entity, RawHadroItem.block, TamedGigaEntity.entity },
-				{ DmorpEntity.entity, RawEusthItem.block, TamedDmorpEntity.entity }, { HeteroEntity.entity, PinkberryItem.block, TamedHeteroEntity.entity },
-				{ TmedHadroEntity.entity, PinkberryItem.block, TmedHadroEntity.entity } };
+				{ DiabloEntity.entity, new ItemStack(MeziPlinkeetBlock.block).func_77973_b(), TamedDiabloEntity.entity },
+				{ DmorpEntity.entity, RawEusthItem.block, TamedDmorpEntity.entity }, { LeptoEntity.entity, PinkberryItem.block, TamedLeptoEntity.entity },
+				{ TamedLeptoEntity.entity, PinkberryItem.block, TamedLeptoEntity.entity } };
 		for (Object[] s : species) {
 			World world = Game.world();
 			ServerPlayerEntity player = Game.player(world, 12, 64, 12);

@@ -13,21 +13,21 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DeinoEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DracoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiabloEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DryoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.EvilBatEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ExploWretcherEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ForestSpiderEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HeteroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.FrogEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HornetEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcesnailEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcthyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDeinoItem;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDracoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDiabloItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGigaItem;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHeteroItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSmallHerbItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -50,8 +50,8 @@ class WildCreaturesDtoLTest {
 	void aKilledWildCreatureDropsItsMeatAndCriesOut() {
 		World world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
-		Object[][] species = { { GigaEntity.entity, RawGigaItem.block, 185.0 }, { DracoEntity.entity, RawDracoItem.block, 20.0 },
-				{ HeteroEntity.entity, RawHeteroItem.block, 18.0 }, { DeinoEntity.entity, RawDeinoItem.block, 175.0 } };
+		Object[][] species = { { GigaEntity.entity, RawGigaItem.block, 185.0 }, { DeinoEntity.entity, RawDeinoItem.block, 175.0 },
+				{ DiabloEntity.entity, RawDiabloItem.block, 60.0 }, { DryoEntity.entity, RawSmallHerbItem.block, 16.0 } };
 		for (Object[] s : species) {
 			MobEntity creature = spawn((EntityType<?>) s[0], world);
 			assertEquals((double) s[2], creature.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 1e-9);
@@ -59,15 +59,15 @@ class WildCreaturesDtoLTest {
 			assertTrue(creature.func_70097_a(DamageSource.func_76365_a(player), 1000));
 			assertEquals(1, dropped(world, (Item) s[1]), s[0].toString());
 		}
-		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:anzudead"), world.getSounds().get(world.getSounds().size() - 1).sound.getName());
-		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:rawdeino"), ForgeRegistries.ITEMS.getKey(RawDeinoItem.block));
+		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:dryodead"), world.getSounds().get(world.getSounds().size() - 1).sound.getName());
+		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:rawsmallherb"), ForgeRegistries.ITEMS.getKey(RawSmallHerbItem.block));
 	}
 
 	@Test
-	void aDeadGigaHeteroHornetOrIcthyLeavesABone() {
+	void aDeadDryoGigaHornetOrIcthyLeavesABone() {
 		World world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
-		EntityType<?>[] types = { GigaEntity.entity, HeteroEntity.entity, HornetEntity.entity, IcthyEntity.entity };
+		EntityType<?>[] types = { DryoEntity.entity, GigaEntity.entity, HornetEntity.entity, IcthyEntity.entity };
 		for (int i = 0; i < types.length; i++) {
 			spawn(types[i], world).func_70097_a(DamageSource.func_76365_a(player), 1000);
 			assertEquals(i + 1, dropped(world, Items.field_151103_aS), types[i].toString());
@@ -139,4 +139,17 @@ class WildCreaturesDtoLTest {
 		assertFalse(wretcher.field_70128_L);
 	}
 
+	@Test
+	void aHurtRiddenDiabloMayLeapAndALoneOneNever() {
+		World world = Game.world();
+		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
+		MobEntity diablo = spawn(DiabloEntity.entity, world);
+		for (int i = 0; i < 20; i++)
+			diablo.func_70097_a(DamageSource.field_76367_g, 0);
+		assertNull(diablo.func_70660_b(Effects.field_188424_y));
+		player.func_184220_m(diablo);
+		for (int i = 0; i < 40 && diablo.func_70660_b(Effects.field_188424_y) == null; i++)
+			diablo.func_70097_a(DamageSource.field_76367_g, 0);
+		assertEquals(40, diablo.func_70660_b(Effects.field_188424_y).func_76458_c());
+	}
 }
