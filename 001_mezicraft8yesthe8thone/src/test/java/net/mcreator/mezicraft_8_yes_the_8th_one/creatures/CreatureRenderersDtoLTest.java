@@ -28,13 +28,14 @@ class CreatureRenderersDtoLTest {
 		World world = Game.clientWorld();
 		List<EntityType<?>> modelled = Arrays.asList(DeinoEntity.entity, DiabloEggEntity.entity, DiabloEntity.entity, DiploEntity.entity,
 				DmorpEntity.entity, DracoEntity.entity, DragonflyEntity.entity, DryoEggEntity.entity, DryoEntity.entity,
-				EdmontEggEntity.entity, EdmontEntity.entity, EvilBatEntity.entity, FrogEntity.entity, FruitEntity.entity,
-				GigaEggEntity.entity, GigaEntity.entity, HadroEntity.entity, HeteroEggEntity.entity, HeteroEntity.entity,
-				HornetEntity.entity, IcesnailEntity.entity, IcthyEntity.entity, LeenyEntity.entity, LeptoEntity.entity,
+				EdmontEggEntity.entity, EdmontEntity.entity, EusthEntity.entity, EvilBatEntity.entity, FireflyEntity.entity,
+				FrogEntity.entity, FruitEntity.entity, GalliEggEntity.entity, GalliEntity.entity, GigaEggEntity.entity, GigaEntity.entity,
+				HadroEntity.entity, HeteroEggEntity.entity, HeteroEntity.entity, HornetEntity.entity, HorseshoeCrabEntity.entity,
+				IcesnailEntity.entity, IcthyEntity.entity, KentroEntity.entity, LeenyEntity.entity, LeptoEntity.entity,
 				TamedDeinoEntity.entity, TamedDiabloEntity.entity, TamedDiploEntity.entity, TamedDmorpEntity.entity,
-				TamedDracoEntity.entity, TamedDryoEntity.entity, TamedEdmontEntity.entity, TamedFruitEntity.entity, TamedGigaEntity.entity,
-				TamedHeteroEntity.entity, TamedIcthyEntity.entity, TamedKentroEntity.entity, TamedLeenyEntity.entity,
-				TamedLeptoEntity.entity, TmedHadroEntity.entity);
+				TamedDracoEntity.entity, TamedDryoEntity.entity, TamedEdmontEntity.entity, TamedFruitEntity.entity,
+				TamedGalliEntity.entity, TamedGigaEntity.entity, TamedHeteroEntity.entity, TamedIcthyEntity.entity,
+				TamedKentroEntity.entity, TamedLeenyEntity.entity, TamedLeptoEntity.entity, TmedHadroEntity.entity);
 		for (EntityType<?> type : modelled) {
 			Entity entity = type.func_200721_a(world);
 			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getFactory(entity.getClass()).createRenderFor(new EntityRendererManager());

@@ -12,11 +12,13 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiabloEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DryoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.EdmontEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GalliEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HeteroEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDiabloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDryoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedEdmontEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedGalliEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedGigaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedHeteroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.CreatureProcedures;
@@ -32,8 +34,8 @@ class EggsDtoLTest {
 	void anEggHatchesIntoItsTamedCreatureAfterItsTimeAndNotBefore() {
 		Game.mod();
 		EntityType<?>[][] eggs = { { DiabloEggEntity.entity, TamedDiabloEntity.entity }, { DryoEggEntity.entity, TamedDryoEntity.entity },
-				{ EdmontEggEntity.entity, TamedEdmontEntity.entity }, { GigaEggEntity.entity, TamedGigaEntity.entity },
-				{ HeteroEggEntity.entity, TamedHeteroEntity.entity } };
+				{ EdmontEggEntity.entity, TamedEdmontEntity.entity }, { GalliEggEntity.entity, TamedGalliEntity.entity },
+				{ GigaEggEntity.entity, TamedGigaEntity.entity }, { HeteroEggEntity.entity, TamedHeteroEntity.entity } };
 		for (EntityType<?>[] e : eggs) {
 			World world = Game.world();
 			Entity egg = spawn(e[0], world);

@@ -19,16 +19,20 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.EvilBatEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ExploWretcherEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ForestSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.FrogEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GalliEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HornetEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcesnailEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcthyEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.KentroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDeinoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDiabloItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGalliItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGigaItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSmallHerbItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -43,6 +47,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WildCreaturesDtoLTest {
@@ -64,15 +69,30 @@ class WildCreaturesDtoLTest {
 	}
 
 	@Test
-	void aDeadDryoGigaHornetOrIcthyLeavesABone() {
+	void aWildCreatureSpawnsInTheBiomesItNamesAndNoOthers() {
+		Object[][] species = { { DryoEntity.entity, "dinoforest", EntityClassification.CREATURE, 10 },
+				{ KentroEntity.entity, "dinoforest", EntityClassification.MONSTER, 15 },
+				{ ForestSpiderEntity.entity, "dinoforest", EntityClassification.MONSTER, 6 } };
+		Game.mod();
+		for (Object[] s : species) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one", (String) s[1]));
+			assertTrue(biome.func_76747_a((EntityClassification) s[2]).stream().anyMatch(e -> e.entityType == s[0] && e.itemWeight == (int) s[3]),
+					s[0] + " in " + s[1]);
+		}
+		Biome forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:dinoforest"));
+		assertFalse(forest.func_76747_a(EntityClassification.AMBIENT).stream().anyMatch(e -> e.entityType == FrogEntity.entity));
+	}
+
+	@Test
+	void aDeadDryoGalliHornetOrIcthyLeavesABone() {
 		World world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
-		EntityType<?>[] types = { DryoEntity.entity, GigaEntity.entity, HornetEntity.entity, IcthyEntity.entity };
+		EntityType<?>[] types = { DryoEntity.entity, GalliEntity.entity, HornetEntity.entity, IcthyEntity.entity };
 		for (int i = 0; i < types.length; i++) {
 			spawn(types[i], world).func_70097_a(DamageSource.func_76365_a(player), 1000);
 			assertEquals(i + 1, dropped(world, Items.field_151103_aS), types[i].toString());
 		}
-		assertEquals(1, dropped(world, RawGigaItem.block));
+		assertEquals(1, dropped(world, RawGalliItem.block));
 	}
 
 	@Test
@@ -94,8 +114,8 @@ class WildCreaturesDtoLTest {
 	}
 
 	@Test
-	void nowAndThenAnEvilBatIsHeardAtItsPlace() {
-		Object[][] species = { { EvilBatEntity.entity, "entity.bat.ambient" } };
+	void nowAndThenAGalliOrAnEvilBatIsHeardAtItsPlace() {
+		Object[][] species = { { GalliEntity.entity, "mezicraft_8_yes_the_8th_one:galcall" }, { EvilBatEntity.entity, "entity.bat.ambient" } };
 		for (Object[] s : species) {
 			World world = Game.world();
 			Entity creature = spawn((EntityType<?>) s[0], world);
