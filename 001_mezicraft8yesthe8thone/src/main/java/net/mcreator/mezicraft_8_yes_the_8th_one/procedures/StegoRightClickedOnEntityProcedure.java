@@ -1,0 +1,21 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStegoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.CaveFruitItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.JungleCaveFruitItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class StegoRightClickedOnEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public StegoRightClickedOnEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2641);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CreatureProcedures.tame(dependencies, "StegoRightClickedOnEntity", TamedStegoEntity.entity, 0.05, PinkberryItem.block, CaveFruitItem.block,
+				JungleCaveFruitItem.block);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.mcreator.mezicraft_8_yes_the_8th_one.block.SavanahFernBlock;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStruthEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.CaveFruitItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.JungleCaveFruitItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
+import net.minecraft.item.ItemStack;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class StruthRightClickedOnEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public StruthRightClickedOnEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2643);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CreatureProcedures.tame(dependencies, "StruthRightClickedOnEntity", TamedStruthEntity.entity, 0.05, PinkberryItem.block, CaveFruitItem.block,
+				JungleCaveFruitItem.block, new ItemStack(SavanahFernBlock.block, (int) (1)).func_77973_b());
+	}
+}
