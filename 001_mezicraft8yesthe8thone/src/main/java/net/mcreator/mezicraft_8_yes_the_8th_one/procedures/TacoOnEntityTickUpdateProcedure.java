@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 
@@ -14,6 +14,6 @@ public class TacoOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModEl
 	 * This body is empty, so the procedure has no effect and takes no dependencies. Callers may
 	 * pass any map.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
@@ -12,7 +12,7 @@ import net.minecraft.potion.Effects;
 
 /**
  * Procedure run when a player collides with the entity. The effects go on the entity passed in as
- * "entity".
+ * "sourceentity".
  */
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
 public class TamedStegoPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
@@ -21,15 +21,15 @@ public class TamedStegoPlayerCollidesWithThisEntityProcedure extends Mezicraft8Y
 	}
 
 	/**
-	 * Needs the "entity" key. If it is missing or null, this logs to stderr and returns without
+	 * Needs the "sourceentity" key. If it is missing or null, this logs to stderr and returns without
 	 * doing anything.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedStegoPlayerCollidesWithThisEntity!");
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedStegoPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// func_184207_aI and func_184218_aH are two separate checks. When both hold, the same
 		// effect is simply applied twice.
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity)) {

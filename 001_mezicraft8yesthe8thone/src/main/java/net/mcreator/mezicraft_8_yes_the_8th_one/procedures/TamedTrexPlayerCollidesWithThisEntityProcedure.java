@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 
@@ -17,6 +17,6 @@ public class TamedTrexPlayerCollidesWithThisEntityProcedure extends Mezicraft8Ye
 	/**
 	 * Ignores the dependencies map, including a null or empty one.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
@@ -21,14 +21,14 @@ public class TamedTrikeOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOn
 	}
 
 	/**
-	 * Returns early with a stderr message when "entity" is absent.
+	 * Returns early with a stderr message when "sourceentity" is absent.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedTrikeOnEntityTickUpdate!");
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedTrikeOnEntityTickUpdate!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// The baseline amplifier-1 effect under either condition. The amplifier-3 branches below
 		// run later in the same call.
 		if ((entity.func_184207_aI()) && (entity instanceof LivingEntity)) {

@@ -1,6 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
@@ -23,7 +23,7 @@ public class TamedTuojPlayerCollidesWithThisEntityProcedure extends Mezicraft8Ye
 	/**
 	 * Returns early with a stderr message when "entity" is absent.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure TamedTuojPlayerCollidesWithThisEntity!");
 			return;
