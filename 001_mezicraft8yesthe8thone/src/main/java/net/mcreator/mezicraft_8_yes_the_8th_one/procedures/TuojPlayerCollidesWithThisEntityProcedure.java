@@ -1,0 +1,16 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class TuojPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public TuojPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2668);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		TamedStrikePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
+	}
+}

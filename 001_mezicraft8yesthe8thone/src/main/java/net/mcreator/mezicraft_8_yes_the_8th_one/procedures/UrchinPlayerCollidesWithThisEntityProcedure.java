@@ -1,0 +1,16 @@
+package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+
+@Mezicraft8YesThe8thOneModElements.ModElement.Tag
+public class UrchinPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
+	public UrchinPlayerCollidesWithThisEntityProcedure(Mezicraft8YesThe8thOneModElements instance) {
+		super(instance, 2669);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		TamedStrikePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
+	}
+}
