@@ -3,10 +3,8 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -21,8 +19,8 @@ public class SaltOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModEl
 	}
 
 	/**
-	 * While the creature rides or is ridden it gets a 5-tick effect, which each call renews, and a
-	 * stronger one with the command staff in its main hand. Reads entity.
+	 * While the creature rides or is ridden it gets a 5-tick effect, which each call renews. Reads
+	 * entity.
 	 */
 	static void ridden(Map<String, Object> dependencies, String procedure) {
 		if (dependencies.get("entity") == null) {
@@ -33,8 +31,6 @@ public class SaltOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.func_184207_aI() || entity.func_184218_aH()) && (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 1, (false), (false)));
-			if (((LivingEntity) entity).func_184614_ca().func_77973_b() == new ItemStack(CommandStaffItem.block, (int) (1)).func_77973_b())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 3, (false), (false)));
 		}
 	}
 }
