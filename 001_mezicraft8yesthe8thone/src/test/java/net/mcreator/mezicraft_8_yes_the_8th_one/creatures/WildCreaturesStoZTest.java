@@ -14,18 +14,36 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaurEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SauridSprinterEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SharkEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SkeleSauridEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SpinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StarfishEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StegoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StoneGolemEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StrikeEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SuchoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TadpoleEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TideSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TigerSpiderEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrikeEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrooEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TuojEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.UrchineEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WidowEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ZombifiedSauridEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSaurItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSpinoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawStegoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawStrikeItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSuchoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrexItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrikeItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrooItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTuojItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.SaltOnEntityTickUpdateProcedure;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.StoneGolemOnEntityTickUpdateProcedure;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.UrchinPlayerCollidesWithThisEntityProcedure;
@@ -35,9 +53,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.MoveTowardsVillageGoal;
 import net.minecraft.entity.ai.goal.RestrictSunGoal;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -51,86 +67,102 @@ import net.minecraft.world.server.ServerWorld;
 class WildCreaturesStoZTest {
 	private static final DamageSource HIT = new DamageSource("generic");
 
-	private static <T extends MobEntity> T make(EntityType<?> type, World world) {
-		@SuppressWarnings("unchecked")
-		T mob = (T) type.func_200721_a(world);
-		mob.func_70012_b(0, 64, 0, 0, 0);
-		world.func_217376_c(mob);
-		return mob;
-	}
-
-	private static List<Item> drops(World world) {
-		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toList());
-	}
-
 	@Test
 	void eachCreatureIsMadeFromItsTypeWithTheHealthItsCodeSets() {
 		ServerWorld world = Game.world();
-		Object[][] creatures = { { SauridSprinterEntity.entity, SauridSprinterEntity.CustomEntity.class, 25 },
-				{ SharkEntity.entity, SharkEntity.CustomEntity.class, 35 }, { SkeleSauridEntity.entity, SkeleSauridEntity.CustomEntity.class, 25 },
-				{ StarfishEntity.entity, StarfishEntity.CustomEntity.class, 5 }, { StoneGolemEntity.entity, StoneGolemEntity.CustomEntity.class, 50 },
-				{ TadpoleEntity.entity, TadpoleEntity.CustomEntity.class, 5 }, { TideSpiderEntity.entity, TideSpiderEntity.CustomEntity.class, 22 },
-				{ TigerSpiderEntity.entity, TigerSpiderEntity.CustomEntity.class, 15 }, { UrchineEntity.entity, UrchineEntity.CustomEntity.class, 6 },
-				{ WidowEntity.entity, WidowEntity.CustomEntity.class, 20 },
+		Object[][] creatures = { { SaurEntity.entity, SaurEntity.CustomEntity.class, 130 },
+				{ SauridSprinterEntity.entity, SauridSprinterEntity.CustomEntity.class, 25 }, { SharkEntity.entity, SharkEntity.CustomEntity.class, 35 },
+				{ SkeleSauridEntity.entity, SkeleSauridEntity.CustomEntity.class, 25 }, { SpinoEntity.entity, SpinoEntity.CustomEntity.class, 200 },
+				{ StarfishEntity.entity, StarfishEntity.CustomEntity.class, 5 }, { StegoEntity.entity, StegoEntity.CustomEntity.class, 140 },
+				{ StoneGolemEntity.entity, StoneGolemEntity.CustomEntity.class, 50 }, { StrikeEntity.entity, StrikeEntity.CustomEntity.class, 70 },
+				{ SuchoEntity.entity, SuchoEntity.CustomEntity.class, 145 }, { TadpoleEntity.entity, TadpoleEntity.CustomEntity.class, 5 },
+				{ TideSpiderEntity.entity, TideSpiderEntity.CustomEntity.class, 22 }, { TigerSpiderEntity.entity, TigerSpiderEntity.CustomEntity.class, 15 },
+				{ TrexEntity.entity, TrexEntity.CustomEntity.class, 165 }, { TrikeEntity.entity, TrikeEntity.CustomEntity.class, 150 },
+				{ TrooEntity.entity, TrooEntity.CustomEntity.class, 12 }, { TuojEntity.entity, TuojEntity.CustomEntity.class, 120 },
+				{ UrchineEntity.entity, UrchineEntity.CustomEntity.class, 6 }, { WidowEntity.entity, WidowEntity.CustomEntity.class, 20 },
 				{ ZombifiedSauridEntity.entity, ZombifiedSauridEntity.CustomEntity.class, 30 } };
 		for (Object[] creature : creatures) {
-			MobEntity mob = make((EntityType<?>) creature[0], world);
+			MobEntity mob = CreaturesStoZ.put((EntityType<?>) creature[0], world, 0, 0);
 			assertEquals(creature[1], mob.getClass());
 			assertEquals((int) creature[2], mob.func_110138_aP(), 0, creature[1].toString());
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 0);
 		}
-		List<Class<?>> goals = ((MobEntity) make(StoneGolemEntity.entity, world)).field_70714_bg.getGoals().stream().map(g -> g.getGoal().getClass())
-				.collect(Collectors.toList());
+		MobEntity golem = CreaturesStoZ.put(StoneGolemEntity.entity, world, 0, 0);
+		List<Class<?>> goals = golem.field_70714_bg.getGoals().stream().map(g -> g.getGoal().getClass()).collect(Collectors.toList());
 		assertEquals(Arrays.asList(MoveTowardsVillageGoal.class, RestrictSunGoal.class), goals);
 	}
 
 	@Test
 	void aHurtCreatureSoundsItsHurtAndDeathAndDropsWhatItsCodeDrops() {
 		ServerWorld world = Game.world();
-		SkeleSauridEntity.CustomEntity skeleton = make(SkeleSauridEntity.entity, world);
+		SkeleSauridEntity.CustomEntity skeleton = CreaturesStoZ.put(SkeleSauridEntity.entity, world, 0, 0);
 		skeleton.func_70097_a(HIT, 1);
 		assertEquals(skeleton.func_184601_bQ(HIT), world.getSounds().get(0).sound);
 		assertEquals("mezicraft_8_yes_the_8th_one:skelesaurhurt", world.getSounds().get(0).sound.getRegistryName().toString());
 		skeleton.func_70097_a(HIT, 100);
 		assertEquals("mezicraft_8_yes_the_8th_one:skelesaurdead", world.getSounds().get(1).sound.getRegistryName().toString());
-		assertEquals(Arrays.asList(Items.field_151103_aS), drops(world));
+		assertEquals(Arrays.asList(Items.field_151103_aS), CreaturesStoZ.drops(world));
 
 		world = Game.world();
-		make(StoneGolemEntity.entity, world).func_70097_a(HIT, 100);
-		make(WidowEntity.entity, world).func_70097_a(HIT, 100);
-		assertEquals(Arrays.asList(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), Items.field_151102_aT), drops(world));
+		CreaturesStoZ.put(StoneGolemEntity.entity, world, 0, 0).func_70097_a(HIT, 100);
+		CreaturesStoZ.put(WidowEntity.entity, world, 0, 0).func_70097_a(HIT, 100);
+		assertEquals(Arrays.asList(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), Items.field_151102_aT), CreaturesStoZ.drops(world));
 		// Damage the creature's own code refuses takes nothing.
-		StoneGolemEntity.CustomEntity golem = make(StoneGolemEntity.entity, world);
+		StoneGolemEntity.CustomEntity golem = CreaturesStoZ.put(StoneGolemEntity.entity, world, 0, 0);
 		assertFalse(golem.func_70097_a(DamageSource.field_76379_h, 10));
 		assertEquals(50, golem.func_110143_aJ(), 0);
 	}
 
 	@Test
-	void aKilledSharkLeavesABoneThroughItsDeathProcedure() {
-		ServerWorld world = Game.world();
-		make(SharkEntity.entity, world).func_70097_a(HIT, 100);
-		assertEquals(Arrays.asList(Items.field_151103_aS), drops(world));
+	void aKilledCreatureDropsItsMeatAndThoseWithADeathProcedureLeaveABone() {
+		Object[][] creatures = { { SaurEntity.entity, Arrays.asList(RawSaurItem.block) }, { SharkEntity.entity, Arrays.asList(Items.field_151103_aS) },
+				{ SpinoEntity.entity, Arrays.asList(RawSpinoItem.block, Items.field_151103_aS) },
+				{ StegoEntity.entity, Arrays.asList(RawStegoItem.block, Items.field_151103_aS) }, { StrikeEntity.entity, Arrays.asList(RawStrikeItem.block) },
+				{ SuchoEntity.entity, Arrays.asList(RawSuchoItem.block) }, { TrexEntity.entity, Arrays.asList(RawTrexItem.block, Items.field_151103_aS) },
+				{ TrikeEntity.entity, Arrays.asList(RawTrikeItem.block) }, { TrooEntity.entity, Arrays.asList(RawTrooItem.block, Items.field_151103_aS) },
+				{ TuojEntity.entity, Arrays.asList(RawTuojItem.block) } };
+		for (Object[] creature : creatures) {
+			ServerWorld world = Game.world();
+			CreaturesStoZ.put((EntityType<?>) creature[0], world, 0, 0).func_70097_a(HIT, 1000);
+			assertEquals(creature[1], CreaturesStoZ.drops(world), creature[0].toString());
+		}
 	}
 
 	@Test
-	void aRiddenTideSpiderGrowsStrongOnItsTickAndAnUnriddenOneDoesNot() {
-		ServerWorld world = Game.world();
-		TideSpiderEntity.CustomEntity ridden = make(TideSpiderEntity.entity, world);
-		TideSpiderEntity.CustomEntity alone = make(TideSpiderEntity.entity, world);
-		Game.player(world, 0, 64, 0).func_184220_m(ridden);
-		ridden.func_70071_h_();
-		alone.func_70071_h_();
-		assertTrue(ridden.func_70644_a(Effects.field_76420_g));
-		assertEquals(1, ridden.func_70660_b(Effects.field_76420_g).func_76458_c());
-		assertFalse(alone.func_70644_a(Effects.field_76420_g));
+	void aHurtStrikeOrTrikeLeapsNowAndThenWhileRiddenAndNeverAlone() {
+		for (EntityType<?> type : Arrays.asList(StrikeEntity.entity, TrikeEntity.entity)) {
+			ServerWorld world = Game.world();
+			MobEntity ridden = CreaturesStoZ.put(type, world, 0, 0);
+			MobEntity alone = CreaturesStoZ.put(type, world, 0, 0);
+			Game.player(world, 0, 64, 0).func_184220_m(ridden);
+			for (int i = 0; i < 40 && !ridden.func_70644_a(Effects.field_188424_y); i++) {
+				ridden.func_70097_a(HIT, 1);
+				alone.func_70097_a(HIT, 1);
+			}
+			assertEquals(40, ridden.func_70660_b(Effects.field_188424_y).func_76458_c());
+			assertFalse(alone.func_70644_a(Effects.field_188424_y));
+		}
 	}
 
 	@Test
-	void bumpingIntoAnUrchinOrAWidowWithTheCommandStaffInHandGivesStrengthAndWithoutItNothing() {
+	void aRiddenCreatureGrowsStrongOnItsTickAndAnUnriddenOneDoesNot() {
+		for (EntityType<?> type : Arrays.asList(SpinoEntity.entity, SuchoEntity.entity, TideSpiderEntity.entity)) {
+			ServerWorld world = Game.world();
+			MobEntity ridden = CreaturesStoZ.put(type, world, 0, 0);
+			MobEntity alone = CreaturesStoZ.put(type, world, 0, 0);
+			Game.player(world, 0, 64, 0).func_184220_m(ridden);
+			ridden.func_70071_h_();
+			alone.func_70071_h_();
+			assertEquals(1, ridden.func_70660_b(Effects.field_76420_g).func_76458_c(), type.toString());
+			assertFalse(alone.func_70644_a(Effects.field_76420_g));
+		}
+	}
+
+	@Test
+	void bumpingIntoACreatureWithTheCommandStaffInHandGivesStrengthAndWithoutItNothing() {
 		ServerWorld world = Game.world();
-		for (EntityType<?> type : Arrays.asList(UrchineEntity.entity, WidowEntity.entity)) {
-			MobEntity creature = make(type, world);
+		for (EntityType<?> type : Arrays.asList(TrooEntity.entity, TuojEntity.entity, UrchineEntity.entity, WidowEntity.entity)) {
+			MobEntity creature = CreaturesStoZ.put(type, world, 0, 0);
 			ServerPlayerEntity withStaff = Game.player(world, 0, 64, 0);
 			ServerPlayerEntity without = Game.player(world, 0, 64, 0);
 			withStaff.func_184611_a(Hand.MAIN_HAND, new ItemStack(CommandStaffItem.block, 1));
@@ -147,13 +179,13 @@ class WildCreaturesStoZTest {
 		ServerWorld world = Game.world();
 		int kept = 0;
 		for (int i = 0; i < 200; i++) {
-			StoneGolemEntity.CustomEntity golem = make(StoneGolemEntity.entity, world);
+			StoneGolemEntity.CustomEntity golem = CreaturesStoZ.put(StoneGolemEntity.entity, world, 0, 0);
 			golem.func_213386_a(world, world.func_175649_E(new BlockPos(golem)), SpawnReason.MOB_SUMMONED, null, null);
 			kept += golem.field_70128_L ? 0 : 1;
 		}
 		assertTrue(kept > 0 && kept < 50, "kept " + kept);
 		World client = Game.clientWorld();
-		StoneGolemEntity.CustomEntity golem = make(StoneGolemEntity.entity, client);
+		StoneGolemEntity.CustomEntity golem = CreaturesStoZ.put(StoneGolemEntity.entity, client, 0, 0);
 		golem.func_213386_a(client, client.func_175649_E(new BlockPos(golem)), SpawnReason.MOB_SUMMONED, null, null);
 		assertFalse(golem.field_70128_L);
 	}
@@ -161,7 +193,7 @@ class WildCreaturesStoZTest {
 	@Test
 	void aStoneGolemIsHeardStepNowAndThenAsItTicks() {
 		ServerWorld world = Game.world();
-		StoneGolemEntity.CustomEntity golem = make(StoneGolemEntity.entity, world);
+		StoneGolemEntity.CustomEntity golem = CreaturesStoZ.put(StoneGolemEntity.entity, world, 0, 0);
 		for (int i = 0; i < 2000; i++)
 			golem.func_70071_h_();
 		assertFalse(world.getSounds().isEmpty());
