@@ -13,15 +13,23 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaurEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SpinoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StegoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StrikeEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StruthEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SuchoEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TacoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSaurEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSpinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStegoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStrikeEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStruthEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSuchoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTacoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTethEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedThescEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrikeEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTuojEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TethEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ThescEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrikeEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TuojEggEntity;
@@ -37,7 +45,9 @@ import net.minecraft.world.server.ServerWorld;
 class EggsStoZTest {
 	private static final Object[][] EGGS = { { SaurEggEntity.entity, TamedSaurEntity.CustomEntity.class },
 			{ SpinoEggEntity.entity, TamedSpinoEntity.CustomEntity.class }, { StegoEggEntity.entity, TamedStegoEntity.CustomEntity.class },
-			{ StrikeEggEntity.entity, TamedStrikeEntity.CustomEntity.class }, { SuchoEggEntity.entity, TamedSuchoEntity.CustomEntity.class },
+			{ StrikeEggEntity.entity, TamedStrikeEntity.CustomEntity.class }, { StruthEggEntity.entity, TamedStruthEntity.CustomEntity.class },
+			{ SuchoEggEntity.entity, TamedSuchoEntity.CustomEntity.class }, { TacoEggEntity.entity, TamedTacoEntity.CustomEntity.class },
+			{ TethEggEntity.entity, TamedTethEntity.CustomEntity.class }, { ThescEggEntity.entity, TamedThescEntity.CustomEntity.class },
 			{ TrexEggEntity.entity, TamedTrexEntity.CustomEntity.class }, { TrikeEggEntity.entity, TamedTrikeEntity.CustomEntity.class },
 			{ TuojEggEntity.entity, TamedTuojEntity.CustomEntity.class } };
 

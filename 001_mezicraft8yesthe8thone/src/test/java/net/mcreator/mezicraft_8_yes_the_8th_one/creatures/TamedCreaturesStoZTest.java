@@ -13,13 +13,18 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSaurEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStegoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStrikeEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSuchoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTacoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedThescEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrikeEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrooEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTuojEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawLeptoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSaurItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawStegoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTacoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawThescItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrexItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrooItem;
 import net.minecraft.entity.EntityType;
@@ -93,6 +98,7 @@ class TamedCreaturesStoZTest {
 	void aKilledTamedCreatureDropsItsMeatAndThoseWithADeathProcedureABone() {
 		Object[][] cases = { { TamedSaurEntity.entity, Arrays.asList(RawSaurItem.block) },
 				{ TamedStegoEntity.entity, Arrays.asList(RawStegoItem.block, Items.field_151103_aS) },
+				{ TamedThescEntity.entity, Arrays.asList(RawThescItem.block, Items.field_151103_aS) },
 				{ TamedTrexEntity.entity, Arrays.asList(RawTrexItem.block, Items.field_151103_aS) },
 				{ TamedTrooEntity.entity, Arrays.asList(RawTrooItem.block, Items.field_151103_aS) } };
 		for (Object[] c : cases) {
@@ -100,5 +106,24 @@ class TamedCreaturesStoZTest {
 			CreaturesStoZ.put((EntityType<?>) c[0], world, 0, 0).func_70097_a(new DamageSource("generic"), 1000);
 			assertEquals(c[1], CreaturesStoZ.drops(world), c[0].toString());
 		}
+	}
+
+	@Test
+	void rightClickingATamedTacoMountsThePlayerAndFeedingItLeptoMeatInTimeBringsAnotherTamedTaco() {
+		ServerWorld world = Game.world();
+		MobEntity taco = CreaturesStoZ.put(TamedTacoEntity.entity, world, 0, 0);
+		ServerPlayerEntity player = player(world, false);
+		int feeds = 0;
+		while (world.getEntities().stream().filter(TamedTacoEntity.CustomEntity.class::isInstance).count() == 1 && feeds < 500) {
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RawLeptoItem.block, 2));
+			taco.func_184645_a(player, Hand.MAIN_HAND);
+			assertSame(taco, player.getRidingEntity());
+			assertEquals(1, player.func_184614_ca().func_190916_E());
+			feeds++;
+		}
+		assertEquals(2, world.getEntities().stream().filter(TamedTacoEntity.CustomEntity.class::isInstance).count(), "after " + feeds);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RawTacoItem.block, 2));
+		taco.func_184645_a(player, Hand.MAIN_HAND);
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 	}
 }

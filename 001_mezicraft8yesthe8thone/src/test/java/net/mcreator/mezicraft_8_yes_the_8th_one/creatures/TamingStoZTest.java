@@ -10,16 +10,18 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SpinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StegoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TacoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSpinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStegoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTacoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.CaveFruitItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.JungleCaveFruitItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawEusthItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHadroItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSpinoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrexItem;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -39,7 +41,7 @@ class TamingStoZTest {
 	void feedingACreatureItsFoodTakesOneAndInTimeBringsItsTamedFormBesideIt() {
 		Object[][] cases = { { SpinoEntity.entity, RawEusthItem.block, TamedSpinoEntity.CustomEntity.class },
 				{ StegoEntity.entity, PinkberryItem.block, TamedStegoEntity.CustomEntity.class },
-				{ StegoEntity.entity, CaveFruitItem.block, TamedStegoEntity.CustomEntity.class },
+				{ TacoEntity.entity, JungleCaveFruitItem.block, TamedTacoEntity.CustomEntity.class },
 				{ TrexEntity.entity, RawHadroItem.block, TamedTrexEntity.CustomEntity.class } };
 		for (Object[] c : cases) {
 			ServerWorld world = Game.world();
@@ -49,7 +51,7 @@ class TamingStoZTest {
 			while (count(world, (Class<?>) c[2]) == 0 && feeds < 500) {
 				player.func_184611_a(Hand.MAIN_HAND, new ItemStack((Item) c[1], 2));
 				creature.func_184645_a(player, Hand.MAIN_HAND);
-				assertEquals(1, player.func_184614_ca().func_190916_E());
+				assertEquals(1, player.func_184614_ca().func_190916_E(), c[0].toString());
 				feeds++;
 			}
 			assertEquals(1, count(world, (Class<?>) c[2]), c[2] + " after " + feeds);

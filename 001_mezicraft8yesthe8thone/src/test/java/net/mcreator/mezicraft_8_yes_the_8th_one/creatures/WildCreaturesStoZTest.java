@@ -23,8 +23,13 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StarfishEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StegoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StoneGolemEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StrikeEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StruthEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SuchoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TacoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TadpoleEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TenotEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TethEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ThescEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TideSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TigerSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEntity;
@@ -33,6 +38,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrooEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TuojEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.UrchineEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WidowEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WretcherEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ZombifiedSauridEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSaurItem;
@@ -40,6 +46,8 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSpinoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawStegoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawStrikeItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSuchoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTacoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawThescItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrexItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrikeItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrooItem;
@@ -75,11 +83,15 @@ class WildCreaturesStoZTest {
 				{ SkeleSauridEntity.entity, SkeleSauridEntity.CustomEntity.class, 25 }, { SpinoEntity.entity, SpinoEntity.CustomEntity.class, 200 },
 				{ StarfishEntity.entity, StarfishEntity.CustomEntity.class, 5 }, { StegoEntity.entity, StegoEntity.CustomEntity.class, 140 },
 				{ StoneGolemEntity.entity, StoneGolemEntity.CustomEntity.class, 50 }, { StrikeEntity.entity, StrikeEntity.CustomEntity.class, 70 },
-				{ SuchoEntity.entity, SuchoEntity.CustomEntity.class, 145 }, { TadpoleEntity.entity, TadpoleEntity.CustomEntity.class, 5 },
+				{ StruthEntity.entity, StruthEntity.CustomEntity.class, 22 }, { SuchoEntity.entity, SuchoEntity.CustomEntity.class, 145 },
+				{ TacoEntity.entity, TacoEntity.CustomEntity.class, 22 }, { TadpoleEntity.entity, TadpoleEntity.CustomEntity.class, 5 },
+				{ TenotEntity.entity, TenotEntity.CustomEntity.class, 55 }, { TethEntity.entity, TethEntity.CustomEntity.class, 52 },
+				{ ThescEntity.entity, ThescEntity.CustomEntity.class, 18 },
 				{ TideSpiderEntity.entity, TideSpiderEntity.CustomEntity.class, 22 }, { TigerSpiderEntity.entity, TigerSpiderEntity.CustomEntity.class, 15 },
 				{ TrexEntity.entity, TrexEntity.CustomEntity.class, 165 }, { TrikeEntity.entity, TrikeEntity.CustomEntity.class, 150 },
 				{ TrooEntity.entity, TrooEntity.CustomEntity.class, 12 }, { TuojEntity.entity, TuojEntity.CustomEntity.class, 120 },
 				{ UrchineEntity.entity, UrchineEntity.CustomEntity.class, 6 }, { WidowEntity.entity, WidowEntity.CustomEntity.class, 20 },
+				{ WretcherEntity.entity, WretcherEntity.CustomEntity.class, 20 },
 				{ ZombifiedSauridEntity.entity, ZombifiedSauridEntity.CustomEntity.class, 30 } };
 		for (Object[] creature : creatures) {
 			MobEntity mob = CreaturesStoZ.put((EntityType<?>) creature[0], world, 0, 0);
@@ -118,7 +130,8 @@ class WildCreaturesStoZTest {
 		Object[][] creatures = { { SaurEntity.entity, Arrays.asList(RawSaurItem.block) }, { SharkEntity.entity, Arrays.asList(Items.field_151103_aS) },
 				{ SpinoEntity.entity, Arrays.asList(RawSpinoItem.block, Items.field_151103_aS) },
 				{ StegoEntity.entity, Arrays.asList(RawStegoItem.block, Items.field_151103_aS) }, { StrikeEntity.entity, Arrays.asList(RawStrikeItem.block) },
-				{ SuchoEntity.entity, Arrays.asList(RawSuchoItem.block) }, { TrexEntity.entity, Arrays.asList(RawTrexItem.block, Items.field_151103_aS) },
+				{ SuchoEntity.entity, Arrays.asList(RawSuchoItem.block) }, { TacoEntity.entity, Arrays.asList(RawTacoItem.block) },
+				{ ThescEntity.entity, Arrays.asList(RawThescItem.block, Items.field_151103_aS) }, { TrexEntity.entity, Arrays.asList(RawTrexItem.block, Items.field_151103_aS) },
 				{ TrikeEntity.entity, Arrays.asList(RawTrikeItem.block) }, { TrooEntity.entity, Arrays.asList(RawTrooItem.block, Items.field_151103_aS) },
 				{ TuojEntity.entity, Arrays.asList(RawTuojItem.block) } };
 		for (Object[] creature : creatures) {
@@ -146,7 +159,7 @@ class WildCreaturesStoZTest {
 
 	@Test
 	void aRiddenCreatureGrowsStrongOnItsTickAndAnUnriddenOneDoesNot() {
-		for (EntityType<?> type : Arrays.asList(SpinoEntity.entity, SuchoEntity.entity, TideSpiderEntity.entity)) {
+		for (EntityType<?> type : Arrays.asList(SpinoEntity.entity, SuchoEntity.entity, TenotEntity.entity, TideSpiderEntity.entity)) {
 			ServerWorld world = Game.world();
 			MobEntity ridden = CreaturesStoZ.put(type, world, 0, 0);
 			MobEntity alone = CreaturesStoZ.put(type, world, 0, 0);
