@@ -11,6 +11,6 @@ public class StrikeEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElemen
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		SaltEntityIsHurtProcedure.leap(dependencies, "StrikeEntityIsHurt", 2, 40);
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "StrikeEntityIsHurt");
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
 public class SuchoOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
@@ -11,6 +13,7 @@ public class SuchoOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModE
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		SaltOnEntityTickUpdateProcedure.ridden(dependencies, "SuchoOnEntityTickUpdate");
+		MegaloOnEntityTickUpdateProcedure.whileRidden(dependencies, "SuchoOnEntityTickUpdate",
+				new EffectInstance(Effects.field_76420_g, (int) 5, (int) 1, (false), (false)));
 	}
 }

@@ -11,6 +11,6 @@ public class TrikeEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElement
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		SaltEntityIsHurtProcedure.leap(dependencies, "TrikeEntityIsHurt", 2, 40);
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "TrikeEntityIsHurt");
 	}
 }

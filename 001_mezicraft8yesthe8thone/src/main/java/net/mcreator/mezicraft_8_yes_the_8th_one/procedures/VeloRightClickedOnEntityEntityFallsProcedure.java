@@ -11,6 +11,6 @@ public class VeloRightClickedOnEntityEntityFallsProcedure extends Mezicraft8YesT
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		SaltEntityIsHurtProcedure.leap(dependencies, "VeloRightClickedOnEntityEntityFalls", 3, 35);
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "VeloRightClickedOnEntityEntityFalls");
 	}
 }

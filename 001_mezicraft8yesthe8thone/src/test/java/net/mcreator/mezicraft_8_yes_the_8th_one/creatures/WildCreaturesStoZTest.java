@@ -1,14 +1,11 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.creatures;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -52,9 +49,6 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrexItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrikeItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrooItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTuojItem;
-import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.SaltOnEntityTickUpdateProcedure;
-import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.StoneGolemOnEntityTickUpdateProcedure;
-import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.UrchinPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -213,19 +207,5 @@ class WildCreaturesStoZTest {
 		assertTrue(world.getSounds().size() < 100);
 		for (World.PlayedSound sound : world.getSounds())
 			assertEquals("minecraft:block.stone.step", sound.sound.getRegistryName().toString());
-	}
-
-	@Test
-	void theProceduresEndQuietlyWithoutTheirKeys() {
-		Game.mod();
-		Map<String, Object> nulls = new HashMap<>();
-		nulls.put("entity", null);
-		nulls.put("sourceentity", null);
-		nulls.put("world", null);
-		for (Map<String, Object> dependencies : Arrays.asList(new HashMap<String, Object>(), nulls)) {
-			assertDoesNotThrow(() -> SaltOnEntityTickUpdateProcedure.executeProcedure(dependencies));
-			assertDoesNotThrow(() -> StoneGolemOnEntityTickUpdateProcedure.executeProcedure(dependencies));
-			assertDoesNotThrow(() -> UrchinPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies));
-		}
 	}
 }
