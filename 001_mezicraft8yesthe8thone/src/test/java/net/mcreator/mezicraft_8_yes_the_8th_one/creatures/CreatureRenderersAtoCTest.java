@@ -43,6 +43,6 @@ class CreatureRenderersAtoCTest {
 			assertTrue(!model.getParts().isEmpty() && model.getParts().stream().allMatch(p -> p.getRenderCount() > 0), name);
 			drawn.add(name);
 		}
-		assertEquals(50, drawn.size(), drawn.toString());
+		assertEquals(56, drawn.size(), drawn.toString());
 	}
 }
