@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DesertSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.NightSpiderEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.world.dimension.MeziDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -26,6 +28,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
 class PlantsTest {
@@ -83,6 +87,34 @@ class PlantsTest {
 		world.func_175656_a(PLANT, ThornyBushBlock.block.func_176223_P());
 		assertEquals(3, OresTest.breakBlock(world, player, PLANT).stream().filter(s -> s.func_77973_b() == Items.field_151055_y)
 				.mapToInt(ItemStack::func_190916_E).sum());
+	}
+
+	@Test
+	void plantFeaturesGrowTheirPlantInTheBiomesTheirCodeNamesInTheMeziDimensionOnly() {
+		Game.mod();
+		Block grass = Blocks.field_196658_i, sand = Blocks.field_150354_m;
+		// Each plant's element, the plant, its ground, a biome its code names and one it doesn't.
+		Object[][] plants = {{DesertBushBlock.class, DesertBushBlock.block, sand, "dinodesert", "dinoforest"},
+				{ThornyBushBlock.class, ThornyBushBlock.block, sand, "lushdinoscrubland", "dinoplains"},
+				{ShellsBlock.class, ShellsBlock.block, sand, "dino_beach", "dinodesert"}, {MeziFlowerBlock.class, MeziFlowerBlock.block, grass, "dinoforest", "dinodesert"},
+				{FernStalkBlock.class, FernStalkBlock.block, grass, "dinomarshswamp", "dinoplains"},
+				{MarshgrassBlock.class, MarshgrassBlock.block, grass, "dinomarshswamp", "dinoswamp"}};
+		for (Object[] plant : plants) {
+			Class<?> element = (Class<?>) plant[0];
+			assertTrue(OresTest.features(OresTest.biome((String) plant[4]), GenerationStage.Decoration.VEGETAL_DECORATION, element).isEmpty());
+			List<ConfiguredFeature<?>> features = OresTest.features(OresTest.biome((String) plant[3]), GenerationStage.Decoration.VEGETAL_DECORATION, element);
+			assertEquals(1, features.size(), element.toString());
+			assertTrue(grows(new ServerWorld(MeziDimensionDimension.type), features.get(0), (Block) plant[2], (Block) plant[1]), element.toString());
+			assertFalse(grows(Game.world(), features.get(0), (Block) plant[2], (Block) plant[1]), element.toString());
+		}
+	}
+
+	/** Places the feature on a field of the ground; whether the plant then stands there. */
+	static boolean grows(ServerWorld world, ConfiguredFeature<?> feature, Block ground, Block plant) {
+		for (BlockPos pos : OresTest.box(GROUND.func_177982_a(-8, 0, -8), GROUND.func_177982_a(8, 0, 8)))
+			world.func_175656_a(pos, ground.func_176223_P());
+		feature.place(world, null, new Random(1), PLANT);
+		return OresTest.box(PLANT.func_177982_a(-8, -1, -8), PLANT.func_177982_a(8, 6, 8)).stream().anyMatch(p -> world.func_180495_p(p).func_177230_c() == plant);
 	}
 
 	/** Clicks the top of the ground with the plant's item; the block that then stands above the ground. */
