@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
@@ -22,6 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,7 +51,7 @@ class MeziDimensionTest {
 	}
 
 	@Test
-	void anEntityInThePortalGoesToTheMeziDimensionsWorldAndFromThereBack() {
+	void anEntityInThePortalGoesToTheMeziDimensionsWorldOfTheModsBiomesAndFromThereBack() {
 		ServerWorld overworld = Game.world();
 		ServerPlayerEntity player = Game.player(overworld, 3.5, 70, 3.5);
 		BlockPos pos = new BlockPos(3, 70, 3);
@@ -56,6 +61,12 @@ class MeziDimensionTest {
 		assertSame(MeziDimensionDimension.type, mezi.func_201675_m().func_186058_p());
 		assertTrue(mezi.getEntities().contains(player));
 		assertFalse(overworld.getEntities().contains(player));
+		Set<Biome> biomes = new HashSet<>();
+		for (int x = -2048; x < 2048; x += 64)
+			for (int z = -2048; z < 2048; z += 64)
+				biomes.add(mezi.func_180494_b(new BlockPos(x, 64, z)));
+		assertEquals(ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("mezicraft_8_yes_the_8th_one"))
+				.collect(Collectors.toSet()), biomes);
 
 		collideWithPortal(mezi, pos, player);
 		assertSame(overworld, player.field_70170_p);
