@@ -26,16 +26,17 @@ class CreatureRenderersDtoLTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyCreatureHasARendererWhoseModelDrawsEveryPart() {
 		World world = Game.clientWorld();
-		List<EntityType<?>> modelled = Arrays.asList(DeinoEntity.entity, DiabloEggEntity.entity, DiabloEntity.entity, DiploEntity.entity,
-				DmorpEntity.entity, DracoEntity.entity, DragonflyEntity.entity, DryoEggEntity.entity, DryoEntity.entity,
-				EdmontEggEntity.entity, EdmontEntity.entity, EusthEntity.entity, EvilBatEntity.entity, FireflyEntity.entity,
-				FrogEntity.entity, FruitEntity.entity, GalliEggEntity.entity, GalliEntity.entity, GigaEggEntity.entity, GigaEntity.entity,
-				HadroEntity.entity, HeteroEggEntity.entity, HeteroEntity.entity, HornetEntity.entity, HorseshoeCrabEntity.entity,
-				IcesnailEntity.entity, IcthyEntity.entity, KentroEntity.entity, LeenyEntity.entity, LeptoEntity.entity,
-				TamedDeinoEntity.entity, TamedDiabloEntity.entity, TamedDiploEntity.entity, TamedDmorpEntity.entity,
-				TamedDracoEntity.entity, TamedDryoEntity.entity, TamedEdmontEntity.entity, TamedFruitEntity.entity,
-				TamedGalliEntity.entity, TamedGigaEntity.entity, TamedHeteroEntity.entity, TamedIcthyEntity.entity,
-				TamedKentroEntity.entity, TamedLeenyEntity.entity, TamedLeptoEntity.entity, TmedHadroEntity.entity);
+		List<EntityType<?>> modelled = Arrays.asList(DeinEggEntity.entity, DeinEntity.entity, DeinoEntity.entity, DiabloEggEntity.entity,
+				DiabloEntity.entity, DiloEggEntity.entity, DiloEntity.entity, DiploEntity.entity, DmorpEntity.entity, DracoEntity.entity,
+				DragonflyEntity.entity, DryoEggEntity.entity, DryoEntity.entity, EdmontEggEntity.entity, EdmontEntity.entity, EusthEntity.entity,
+				EvilBatEntity.entity, FireflyEntity.entity, FrogEntity.entity, FruitEntity.entity, GalliEggEntity.entity, GalliEntity.entity,
+				GigaEggEntity.entity, GigaEntity.entity, HadroEntity.entity, HeteroEggEntity.entity, HeteroEntity.entity, HomaloEntity.entity,
+				HornetEntity.entity, HorseshoeCrabEntity.entity, IcesnailEntity.entity, IcthyEntity.entity, KentroEntity.entity,
+				LeenyEntity.entity, LeptoEntity.entity, TamedDeinEntity.entity, TamedDeinoEntity.entity, TamedDiabloEntity.entity,
+				TamedDiloEntity.entity, TamedDiploEntity.entity, TamedDmorpEntity.entity, TamedDracoEntity.entity, TamedDryoEntity.entity,
+				TamedEdmontEntity.entity, TamedFruitEntity.entity, TamedGalliEntity.entity, TamedGigaEntity.entity, TamedHeteroEntity.entity,
+				TamedHomaloEntity.entity, TamedIcthyEntity.entity, TamedKentroEntity.entity, TamedLeenyEntity.entity, TamedLeptoEntity.entity,
+				TmedHadroEntity.entity);
 		for (EntityType<?> type : modelled) {
 			Entity entity = type.func_200721_a(world);
 			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getFactory(entity.getClass()).createRenderFor(new EntityRendererManager());

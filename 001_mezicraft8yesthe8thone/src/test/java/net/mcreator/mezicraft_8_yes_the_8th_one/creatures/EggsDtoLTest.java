@@ -9,13 +9,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DeinEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiabloEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiloEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DryoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.EdmontEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GalliEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HeteroEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDeinEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDiabloEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDiloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDryoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedEdmontEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedGalliEntity;
@@ -33,7 +37,8 @@ class EggsDtoLTest {
 	@Test
 	void anEggHatchesIntoItsTamedCreatureAfterItsTimeAndNotBefore() {
 		Game.mod();
-		EntityType<?>[][] eggs = { { DiabloEggEntity.entity, TamedDiabloEntity.entity }, { DryoEggEntity.entity, TamedDryoEntity.entity },
+		EntityType<?>[][] eggs = { { DeinEggEntity.entity, TamedDeinEntity.entity }, { DiabloEggEntity.entity, TamedDiabloEntity.entity },
+				{ DiloEggEntity.entity, TamedDiloEntity.entity }, { DryoEggEntity.entity, TamedDryoEntity.entity },
 				{ EdmontEggEntity.entity, TamedEdmontEntity.entity }, { GalliEggEntity.entity, TamedGalliEntity.entity },
 				{ GigaEggEntity.entity, TamedGigaEntity.entity }, { HeteroEggEntity.entity, TamedHeteroEntity.entity } };
 		for (EntityType<?>[] e : eggs) {

@@ -9,18 +9,18 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.block.MeziPlinkeetBlock;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DeinEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiabloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DmorpEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.LeptoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDeinEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDiabloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedDmorpEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedGigaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedLeptoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDeinItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawEusthItem;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGigaItem;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHadroItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHomaloItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -37,7 +37,7 @@ class TamingDtoLTest {
 	@Test
 	void feedingACreatureItsFoodTakesOneAClickAndBringsItsTamedForm() {
 		Game.mod();
-		Object[][] species = { { GigaEntity.entity, RawHadroItem.block, TamedGigaEntity.entity },
+		Object[][] species = { { DeinEntity.entity, RawHomaloItem.block, TamedDeinEntity.entity },
 				{ DiabloEntity.entity, new ItemStack(MeziPlinkeetBlock.block).func_77973_b(), TamedDiabloEntity.entity },
 				{ DmorpEntity.entity, RawEusthItem.block, TamedDmorpEntity.entity }, { LeptoEntity.entity, PinkberryItem.block, TamedLeptoEntity.entity },
 				{ TamedLeptoEntity.entity, PinkberryItem.block, TamedLeptoEntity.entity } };
@@ -63,13 +63,13 @@ class TamingDtoLTest {
 	void anotherItemOrACreaturesOwnMeatTamesNothing() {
 		World world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
-		MobEntity giga = spawn(GigaEntity.entity, world);
-		ItemStack meat = new ItemStack(RawGigaItem.block, 64);
+		MobEntity dein = spawn(DeinEntity.entity, world);
+		ItemStack meat = new ItemStack(RawDeinItem.block, 64);
 		player.func_184611_a(Hand.MAIN_HAND, meat);
 		for (int i = 0; i < 300; i++)
-			giga.func_184645_a(player, Hand.MAIN_HAND);
+			dein.func_184645_a(player, Hand.MAIN_HAND);
 		assertEquals(64, meat.func_190916_E());
-		assertEquals(0, count(world, TamedGigaEntity.entity));
+		assertEquals(0, count(world, TamedDeinEntity.entity));
 		assertTrue(world.getSounds().isEmpty());
 	}
 }

@@ -12,24 +12,25 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DeinEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DeinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiabloEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DiloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.DryoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.EvilBatEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ExploWretcherEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ForestSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.FrogEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GalliEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.GigaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.HornetEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcesnailEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.IcthyEntity;
-import net.mcreator.mezicraft_8_yes_the_8th_one.entity.KentroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDeinItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDeinoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDiabloItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawDiloItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGalliItem;
-import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGigaItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSmallHerbItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -55,8 +56,9 @@ class WildCreaturesDtoLTest {
 	void aKilledWildCreatureDropsItsMeatAndCriesOut() {
 		World world = Game.world();
 		ServerPlayerEntity player = Game.player(world, 12, 64, 12);
-		Object[][] species = { { GigaEntity.entity, RawGigaItem.block, 185.0 }, { DeinoEntity.entity, RawDeinoItem.block, 175.0 },
-				{ DiabloEntity.entity, RawDiabloItem.block, 60.0 }, { DryoEntity.entity, RawSmallHerbItem.block, 16.0 } };
+		Object[][] species = { { DeinEntity.entity, RawDeinItem.block, 22.0 }, { DeinoEntity.entity, RawDeinoItem.block, 175.0 },
+				{ DiabloEntity.entity, RawDiabloItem.block, 60.0 }, { DiloEntity.entity, RawDiloItem.block, 35.0 },
+				{ DryoEntity.entity, RawSmallHerbItem.block, 16.0 } };
 		for (Object[] s : species) {
 			MobEntity creature = spawn((EntityType<?>) s[0], world);
 			assertEquals((double) s[2], creature.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 1e-9);
@@ -70,17 +72,18 @@ class WildCreaturesDtoLTest {
 
 	@Test
 	void aWildCreatureSpawnsInTheBiomesItNamesAndNoOthers() {
-		Object[][] species = { { DryoEntity.entity, "dinoforest", EntityClassification.CREATURE, 10 },
-				{ KentroEntity.entity, "dinoforest", EntityClassification.MONSTER, 15 },
-				{ ForestSpiderEntity.entity, "dinoforest", EntityClassification.MONSTER, 6 } };
+		Object[][] species = { { DeinEntity.entity, "dinodryforest", EntityClassification.MONSTER, 20 },
+				{ DryoEntity.entity, "sparsedinoforest", EntityClassification.CREATURE, 10 },
+				{ FrogEntity.entity, "dinomarshswamp", EntityClassification.AMBIENT, 10 },
+				{ IcthyEntity.entity, "dinoocean", EntityClassification.WATER_CREATURE, 10 } };
 		Game.mod();
 		for (Object[] s : species) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one", (String) s[1]));
 			assertTrue(biome.func_76747_a((EntityClassification) s[2]).stream().anyMatch(e -> e.entityType == s[0] && e.itemWeight == (int) s[3]),
 					s[0] + " in " + s[1]);
 		}
-		Biome forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:dinoforest"));
-		assertFalse(forest.func_76747_a(EntityClassification.AMBIENT).stream().anyMatch(e -> e.entityType == FrogEntity.entity));
+		Biome snow = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:dinosnow"));
+		assertFalse(snow.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(e -> e.entityType == DeinEntity.entity));
 	}
 
 	@Test
@@ -128,9 +131,9 @@ class WildCreaturesDtoLTest {
 	}
 
 	@Test
-	void aPlayerTouchingAWildSpiderOrSnailGetsStrengthOnlyWithTheCommandStaff() {
+	void aPlayerTouchingAWildDiloSpiderOrSnailGetsStrengthOnlyWithTheCommandStaff() {
 		Game.mod();
-		EntityType<?>[] types = { ForestSpiderEntity.entity, IcesnailEntity.entity };
+		EntityType<?>[] types = { DiloEntity.entity, ForestSpiderEntity.entity, IcesnailEntity.entity };
 		for (EntityType<?> type : types) {
 			World world = Game.world();
 			ServerPlayerEntity player = Game.player(world, 12, 64, 12);
