@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
@@ -38,5 +39,7 @@ public class ForgeRegistries {
 	static {
 		for (String name : VANILLA_SOUNDS)
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+		// The game's biome that a world has where none is set, in place before any mod loads.
+		BIOMES.register(Biomes.field_76772_c);
 	}
 }
