@@ -20,6 +20,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CamaraEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CampEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ChasmoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CompyEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CryEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedAlbertoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedAnkyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedApatoEntity;
@@ -30,6 +31,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCamaraEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCampEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedChasmoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCompyEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCryEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.CreatureProcedures;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -52,6 +54,7 @@ class EggsAtoCTest {
 		hatchlings.put(CampEggEntity.entity, TamedCampEntity.entity);
 		hatchlings.put(ChasmoEggEntity.entity, TamedChasmoEntity.entity);
 		hatchlings.put(CompyEggEntity.entity, TamedCompyEntity.entity);
+		hatchlings.put(CryEggEntity.entity, TamedCryEntity.entity);
 		hatchlings.forEach((egg, creature) -> {
 			ServerWorld world = Game.world();
 			LivingEntity laid = (LivingEntity) egg.func_200721_a(world);

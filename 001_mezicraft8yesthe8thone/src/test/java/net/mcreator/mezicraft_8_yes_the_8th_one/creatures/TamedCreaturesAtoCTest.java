@@ -22,7 +22,9 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCarchaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCarnoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCeratoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedChasmoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCoeloEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCoryEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCryEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawAcroItem;
 import net.minecraft.entity.Entity;
@@ -55,14 +57,16 @@ class TamedCreaturesAtoCTest {
 		effects.put(TamedCarnoEntity.entity, Effects.field_76420_g);
 		effects.put(TamedCeratoEntity.entity, Effects.field_76422_e);
 		effects.put(TamedChasmoEntity.entity, Effects.field_76420_g);
+		effects.put(TamedCoeloEntity.entity, Effects.field_76430_j);
 		effects.put(TamedCoryEntity.entity, Effects.field_76428_l);
+		effects.put(TamedCryEntity.entity, Effects.field_76420_g);
 		effects.forEach((type, effect) -> {
 			ServerWorld world = Game.world();
 			ServerPlayerEntity player = Game.player(world, 0, 64, 0);
 			MobEntity tamed = (MobEntity) placed(type.func_200721_a(world));
-			// A right-click mounts it.
+			// A right-click mounts the ones that carry a rider (the small Coelo carries none).
 			tamed.func_184645_a(player, Hand.MAIN_HAND);
-			assertTrue(tamed.func_184207_aI(), type.toString());
+			assertEquals(type != TamedCoeloEntity.entity, tamed.func_184207_aI(), type.toString());
 			tamed.func_70100_b_(player);
 			assertFalse(player.func_70644_a(effect), type.toString());
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CommandStaffItem.block));

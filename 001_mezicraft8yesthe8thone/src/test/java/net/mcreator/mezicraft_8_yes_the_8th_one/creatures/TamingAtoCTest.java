@@ -10,6 +10,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.block.MeziSproutBlock;
 import net.mcreator.mezicraft_8_yes_the_8th_one.block.RonzoseBlock;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.AcroEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.AlectroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.BaryEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.BiepEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CampEntity;
@@ -17,9 +18,11 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedAcroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedBaryEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedBiepEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedCampEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedYutyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.MacroMeatItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawAcroItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawApatoItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHadroItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -32,6 +35,7 @@ class TamingAtoCTest {
 	@Test
 	void feedingAWildCreatureItsFoodTakesOneAndInTimeBringsItsTamedFormBesideIt() {
 		assertTrue(clicksToTame(AcroEntity.entity, new ItemStack(RawApatoItem.block, 64), 63, TamedAcroEntity.entity) > 0);
+		assertTrue(clicksToTame(AlectroEntity.entity, new ItemStack(RawHadroItem.block, 64), 63, TamedYutyEntity.entity) > 0);
 		assertTrue(clicksToTame(BaryEntity.entity, new ItemStack(MacroMeatItem.block, 64), 63, TamedBaryEntity.entity) > 0);
 		assertTrue(clicksToTame(CampEntity.entity, new ItemStack(MeziSproutBlock.block, 64), 63, TamedCampEntity.entity) > 0);
 		assertTrue(clicksToTame(BiepEntity.entity, new ItemStack(RonzoseBlock.block, 64), 63, TamedBiepEntity.entity) > 0);

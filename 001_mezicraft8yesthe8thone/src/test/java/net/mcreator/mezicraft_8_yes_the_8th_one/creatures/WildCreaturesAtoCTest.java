@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.AcroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.AnkyEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ApatoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.BaryEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CarchaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.CrabEntity;
@@ -56,6 +57,8 @@ class WildCreaturesAtoCTest {
 		assertEquals(6, acro.field_70715_bh.getGoals().stream().filter(g -> g.getGoal() instanceof NearestAttackableTargetGoal).count());
 		assertEquals(sound("acrocall"), acro.func_184639_G());
 		assertEquals(sound("acrodead"), acro.func_184615_bR());
+		assertTrue(spawnsIn(AcroEntity.entity, EntityClassification.MONSTER, "dinofernprarie", "wetdinofernprarie"));
+		assertTrue(spawnsIn(ApatoEntity.entity, EntityClassification.CREATURE, "dinofernprarie", "wetdinofernprarie"));
 		assertTrue(spawnsIn(CrabEntity.entity, EntityClassification.CREATURE, "dino_beach"));
 		assertFalse(spawnsIn(AcroEntity.entity, EntityClassification.MONSTER, "dino_beach"));
 	}
