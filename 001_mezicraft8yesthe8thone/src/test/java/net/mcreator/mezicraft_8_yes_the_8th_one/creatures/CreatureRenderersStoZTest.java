@@ -8,6 +8,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaltEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaurEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaurEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SauridSprinterEntity;
@@ -25,9 +26,11 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StruthEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StruthEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SuchoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SuchoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SwampTadpoleEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TacoEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TacoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TadpoleEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSaltEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSaurEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSpinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStegoEntity;
@@ -38,10 +41,13 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTacoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTenotEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTethEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedThescEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTitanEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrikeEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrooEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTuojEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedVeloEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedYutyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TenotEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TethEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TethEntity;
@@ -49,6 +55,8 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ThescEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ThescEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TideSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TigerSpiderEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TitanEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TitanEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrikeEggEntity;
@@ -57,8 +65,11 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrooEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TuojEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TuojEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.UrchineEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.VeloEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WhelkEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WidowEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WretcherEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.YutyEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ZombifiedSauridEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -77,16 +88,18 @@ class CreatureRenderersStoZTest {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void eachCreatureHasARendererWhoseModelDrawsEveryPart() {
 		World world = Game.clientWorld();
-		for (EntityType<?> type : Arrays.asList(SaurEntity.entity, SaurEggEntity.entity, SauridSprinterEntity.entity, SharkEntity.entity,
-				SkeleSauridEntity.entity, SpinoEntity.entity, SpinoEggEntity.entity, StarfishEntity.entity, StegoEntity.entity, StegoEggEntity.entity,
-				StoneGolemEntity.entity, StrikeEntity.entity, StrikeEggEntity.entity, StruthEntity.entity, StruthEggEntity.entity, SuchoEntity.entity,
-				SuchoEggEntity.entity, TacoEntity.entity, TacoEggEntity.entity, TadpoleEntity.entity, TamedSaurEntity.entity, TamedSpinoEntity.entity,
-				TamedStegoEntity.entity, TamedStrikeEntity.entity, TamedStruthEntity.entity, TamedSuchoEntity.entity, TamedTacoEntity.entity,
-				TamedTenotEntity.entity, TamedTethEntity.entity, TamedThescEntity.entity, TamedTrexEntity.entity, TamedTrikeEntity.entity,
-				TamedTrooEntity.entity, TamedTuojEntity.entity, TenotEntity.entity, TethEntity.entity, TethEggEntity.entity, ThescEntity.entity,
-				ThescEggEntity.entity, TideSpiderEntity.entity, TigerSpiderEntity.entity, TrexEntity.entity, TrexEggEntity.entity, TrikeEntity.entity,
-				TrikeEggEntity.entity, TrooEntity.entity, TuojEntity.entity, TuojEggEntity.entity, UrchineEntity.entity, WidowEntity.entity,
-				WretcherEntity.entity, ZombifiedSauridEntity.entity)) {
+		for (EntityType<?> type : Arrays.asList(SaltEntity.entity, SaurEntity.entity, SaurEggEntity.entity, SauridSprinterEntity.entity,
+				SharkEntity.entity, SkeleSauridEntity.entity, SpinoEntity.entity, SpinoEggEntity.entity, StarfishEntity.entity, StegoEntity.entity,
+				StegoEggEntity.entity, StoneGolemEntity.entity, StrikeEntity.entity, StrikeEggEntity.entity, StruthEntity.entity,
+				StruthEggEntity.entity, SuchoEntity.entity, SuchoEggEntity.entity, SwampTadpoleEntity.entity, TacoEntity.entity, TacoEggEntity.entity,
+				TadpoleEntity.entity, TamedSaltEntity.entity, TamedSaurEntity.entity, TamedSpinoEntity.entity, TamedStegoEntity.entity,
+				TamedStrikeEntity.entity, TamedStruthEntity.entity, TamedSuchoEntity.entity, TamedTacoEntity.entity, TamedTenotEntity.entity,
+				TamedTethEntity.entity, TamedThescEntity.entity, TamedTitanEntity.entity, TamedTrexEntity.entity, TamedTrikeEntity.entity,
+				TamedTrooEntity.entity, TamedTuojEntity.entity, TamedVeloEntity.entity, TamedYutyEntity.entity, TenotEntity.entity, TethEntity.entity,
+				TethEggEntity.entity, ThescEntity.entity, ThescEggEntity.entity, TideSpiderEntity.entity, TigerSpiderEntity.entity,
+				TitanEntity.entity, TitanEggEntity.entity, TrexEntity.entity, TrexEggEntity.entity, TrikeEntity.entity, TrikeEggEntity.entity,
+				TrooEntity.entity, TuojEntity.entity, TuojEggEntity.entity, UrchineEntity.entity, VeloEggEntity.entity, WhelkEntity.entity,
+				WidowEntity.entity, WretcherEntity.entity, YutyEggEntity.entity, ZombifiedSauridEntity.entity)) {
 			Entity entity = type.func_200721_a(world);
 			IRenderFactory factory = RenderingRegistry.getFactory(entity.getClass());
 			assertNotNull(factory, entity.getClass().getName());

@@ -25,14 +25,20 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSuchoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTacoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTethEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedThescEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTitanEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTrikeEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTuojEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedVeloEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedYutyEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TethEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ThescEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TitanEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrikeEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TuojEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.VeloEggEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.YutyEggEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.procedures.CreatureProcedures;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -49,7 +55,8 @@ class EggsStoZTest {
 			{ SuchoEggEntity.entity, TamedSuchoEntity.CustomEntity.class }, { TacoEggEntity.entity, TamedTacoEntity.CustomEntity.class },
 			{ TethEggEntity.entity, TamedTethEntity.CustomEntity.class }, { ThescEggEntity.entity, TamedThescEntity.CustomEntity.class },
 			{ TrexEggEntity.entity, TamedTrexEntity.CustomEntity.class }, { TrikeEggEntity.entity, TamedTrikeEntity.CustomEntity.class },
-			{ TuojEggEntity.entity, TamedTuojEntity.CustomEntity.class } };
+			{ TitanEggEntity.entity, TamedTitanEntity.CustomEntity.class }, { TuojEggEntity.entity, TamedTuojEntity.CustomEntity.class },
+			{ VeloEggEntity.entity, TamedVeloEntity.CustomEntity.class }, { YutyEggEntity.entity, TamedYutyEntity.CustomEntity.class } };
 
 	@Test
 	void eachEggHatchesIntoItsTamedCreatureAtItsPlaceAfterItsTimeAndNotBefore() {

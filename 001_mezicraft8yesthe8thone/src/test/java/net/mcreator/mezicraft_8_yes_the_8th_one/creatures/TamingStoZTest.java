@@ -8,9 +8,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaltEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SpinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StegoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TacoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSaltEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedSpinoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedStegoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TamedTacoEntity;
@@ -19,6 +21,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.JungleCaveFruitItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.PinkberryItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawEusthItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawGalliItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawHadroItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSpinoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrexItem;
@@ -39,7 +42,8 @@ class TamingStoZTest {
 
 	@Test
 	void feedingACreatureItsFoodTakesOneAndInTimeBringsItsTamedFormBesideIt() {
-		Object[][] cases = { { SpinoEntity.entity, RawEusthItem.block, TamedSpinoEntity.CustomEntity.class },
+		Object[][] cases = { { SaltEntity.entity, RawGalliItem.block, TamedSaltEntity.CustomEntity.class },
+				{ SpinoEntity.entity, RawEusthItem.block, TamedSpinoEntity.CustomEntity.class },
 				{ StegoEntity.entity, PinkberryItem.block, TamedStegoEntity.CustomEntity.class },
 				{ TacoEntity.entity, JungleCaveFruitItem.block, TamedTacoEntity.CustomEntity.class },
 				{ TrexEntity.entity, RawHadroItem.block, TamedTrexEntity.CustomEntity.class } };

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaltEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SaurEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SauridSprinterEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SharkEntity;
@@ -22,6 +23,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StoneGolemEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StrikeEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.StruthEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SuchoEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.SwampTadpoleEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TacoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TadpoleEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TenotEntity;
@@ -29,15 +31,18 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TethEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ThescEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TideSpiderEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TigerSpiderEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TitanEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrexEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrikeEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TrooEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.TuojEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.UrchineEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WhelkEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WidowEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.WretcherEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ZombifiedSauridEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.CommandStaffItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSaltItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSaurItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSpinoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawStegoItem;
@@ -45,11 +50,13 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawStrikeItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawSuchoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTacoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawThescItem;
+import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTitanItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrexItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrikeItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTrooItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawTuojItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -72,12 +79,13 @@ class WildCreaturesStoZTest {
 	@Test
 	void eachCreatureIsMadeFromItsTypeWithTheHealthItsCodeSets() {
 		ServerWorld world = Game.world();
-		Object[][] creatures = { { SaurEntity.entity, SaurEntity.CustomEntity.class, 130 },
+		Object[][] creatures = { { SaltEntity.entity, SaltEntity.CustomEntity.class, 16 }, { SaurEntity.entity, SaurEntity.CustomEntity.class, 130 },
 				{ SauridSprinterEntity.entity, SauridSprinterEntity.CustomEntity.class, 25 }, { SharkEntity.entity, SharkEntity.CustomEntity.class, 35 },
 				{ SkeleSauridEntity.entity, SkeleSauridEntity.CustomEntity.class, 25 }, { SpinoEntity.entity, SpinoEntity.CustomEntity.class, 200 },
 				{ StarfishEntity.entity, StarfishEntity.CustomEntity.class, 5 }, { StegoEntity.entity, StegoEntity.CustomEntity.class, 140 },
 				{ StoneGolemEntity.entity, StoneGolemEntity.CustomEntity.class, 50 }, { StrikeEntity.entity, StrikeEntity.CustomEntity.class, 70 },
 				{ StruthEntity.entity, StruthEntity.CustomEntity.class, 22 }, { SuchoEntity.entity, SuchoEntity.CustomEntity.class, 145 },
+				{ SwampTadpoleEntity.entity, SwampTadpoleEntity.CustomEntity.class, 5 }, { TitanEntity.entity, TitanEntity.CustomEntity.class, 55 },
 				{ TacoEntity.entity, TacoEntity.CustomEntity.class, 22 }, { TadpoleEntity.entity, TadpoleEntity.CustomEntity.class, 5 },
 				{ TenotEntity.entity, TenotEntity.CustomEntity.class, 55 }, { TethEntity.entity, TethEntity.CustomEntity.class, 52 },
 				{ ThescEntity.entity, ThescEntity.CustomEntity.class, 18 },
@@ -85,7 +93,7 @@ class WildCreaturesStoZTest {
 				{ TrexEntity.entity, TrexEntity.CustomEntity.class, 165 }, { TrikeEntity.entity, TrikeEntity.CustomEntity.class, 150 },
 				{ TrooEntity.entity, TrooEntity.CustomEntity.class, 12 }, { TuojEntity.entity, TuojEntity.CustomEntity.class, 120 },
 				{ UrchineEntity.entity, UrchineEntity.CustomEntity.class, 6 }, { WidowEntity.entity, WidowEntity.CustomEntity.class, 20 },
-				{ WretcherEntity.entity, WretcherEntity.CustomEntity.class, 20 },
+				{ WhelkEntity.entity, WhelkEntity.CustomEntity.class, 20 }, { WretcherEntity.entity, WretcherEntity.CustomEntity.class, 20 },
 				{ ZombifiedSauridEntity.entity, ZombifiedSauridEntity.CustomEntity.class, 30 } };
 		for (Object[] creature : creatures) {
 			MobEntity mob = CreaturesStoZ.put((EntityType<?>) creature[0], world, 0, 0);
@@ -96,6 +104,20 @@ class WildCreaturesStoZTest {
 		MobEntity golem = CreaturesStoZ.put(StoneGolemEntity.entity, world, 0, 0);
 		List<Class<?>> goals = golem.field_70714_bg.getGoals().stream().map(g -> g.getGoal().getClass()).collect(Collectors.toList());
 		assertEquals(Arrays.asList(MoveTowardsVillageGoal.class, RestrictSunGoal.class), goals);
+	}
+
+	@Test
+	void eachCreatureIsListedInTheSpawnsOfTheBiomesItsCodeNamesAndNoOthers() {
+		Game.mod();
+		assertTrue(CreaturesStoZ.spawnsIn(SaurEntity.entity, EntityClassification.CREATURE, "dinoscrubland"));
+		assertTrue(CreaturesStoZ.spawnsIn(SharkEntity.entity, EntityClassification.WATER_CREATURE, "dinoocean", "oceantrenches"));
+		assertTrue(CreaturesStoZ.spawnsIn(StegoEntity.entity, EntityClassification.MONSTER, "dinoforest", "sparsedinoforest"));
+		assertTrue(CreaturesStoZ.spawnsIn(TethEntity.entity, EntityClassification.CREATURE, "dinofernprarie", "wetdinofernprarie"));
+		assertTrue(CreaturesStoZ.spawnsIn(TrikeEntity.entity, EntityClassification.MONSTER, "dinoplains", "dinosparseplains"));
+		assertTrue(CreaturesStoZ.spawnsIn(StoneGolemEntity.entity, EntityClassification.MONSTER, "dinoforest", "dinoocean", "dinosnow",
+				"sparsedinosryforest"));
+		assertFalse(CreaturesStoZ.spawnsIn(StegoEntity.entity, EntityClassification.MONSTER, "dinoocean"));
+		assertFalse(CreaturesStoZ.spawnsIn(SharkEntity.entity, EntityClassification.WATER_CREATURE, "dinoforest"));
 	}
 
 	@Test
@@ -121,13 +143,14 @@ class WildCreaturesStoZTest {
 
 	@Test
 	void aKilledCreatureDropsItsMeatAndThoseWithADeathProcedureLeaveABone() {
-		Object[][] creatures = { { SaurEntity.entity, Arrays.asList(RawSaurItem.block) }, { SharkEntity.entity, Arrays.asList(Items.field_151103_aS) },
+		Object[][] creatures = { { SaltEntity.entity, Arrays.asList(RawSaltItem.block) }, { SaurEntity.entity, Arrays.asList(RawSaurItem.block) }, { SharkEntity.entity, Arrays.asList(Items.field_151103_aS) },
 				{ SpinoEntity.entity, Arrays.asList(RawSpinoItem.block, Items.field_151103_aS) },
 				{ StegoEntity.entity, Arrays.asList(RawStegoItem.block, Items.field_151103_aS) }, { StrikeEntity.entity, Arrays.asList(RawStrikeItem.block) },
 				{ SuchoEntity.entity, Arrays.asList(RawSuchoItem.block) }, { TacoEntity.entity, Arrays.asList(RawTacoItem.block) },
 				{ ThescEntity.entity, Arrays.asList(RawThescItem.block, Items.field_151103_aS) }, { TrexEntity.entity, Arrays.asList(RawTrexItem.block, Items.field_151103_aS) },
 				{ TrikeEntity.entity, Arrays.asList(RawTrikeItem.block) }, { TrooEntity.entity, Arrays.asList(RawTrooItem.block, Items.field_151103_aS) },
-				{ TuojEntity.entity, Arrays.asList(RawTuojItem.block) } };
+				{ TitanEntity.entity, Arrays.asList(RawTitanItem.block) }, { TuojEntity.entity, Arrays.asList(RawTuojItem.block) },
+				{ WhelkEntity.entity, Arrays.asList(Items.field_151103_aS) } };
 		for (Object[] creature : creatures) {
 			ServerWorld world = Game.world();
 			CreaturesStoZ.put((EntityType<?>) creature[0], world, 0, 0).func_70097_a(HIT, 1000);
@@ -136,8 +159,8 @@ class WildCreaturesStoZTest {
 	}
 
 	@Test
-	void aHurtStrikeOrTrikeLeapsNowAndThenWhileRiddenAndNeverAlone() {
-		for (EntityType<?> type : Arrays.asList(StrikeEntity.entity, TrikeEntity.entity)) {
+	void aHurtSaltStrikeOrTrikeLeapsNowAndThenWhileRiddenAndNeverAlone() {
+		for (EntityType<?> type : Arrays.asList(SaltEntity.entity, StrikeEntity.entity, TrikeEntity.entity)) {
 			ServerWorld world = Game.world();
 			MobEntity ridden = CreaturesStoZ.put(type, world, 0, 0);
 			MobEntity alone = CreaturesStoZ.put(type, world, 0, 0);
@@ -153,7 +176,7 @@ class WildCreaturesStoZTest {
 
 	@Test
 	void aRiddenCreatureGrowsStrongOnItsTickAndAnUnriddenOneDoesNot() {
-		for (EntityType<?> type : Arrays.asList(SpinoEntity.entity, SuchoEntity.entity, TenotEntity.entity, TideSpiderEntity.entity)) {
+		for (EntityType<?> type : Arrays.asList(SaltEntity.entity, SpinoEntity.entity, SuchoEntity.entity, TenotEntity.entity, TideSpiderEntity.entity)) {
 			ServerWorld world = Game.world();
 			MobEntity ridden = CreaturesStoZ.put(type, world, 0, 0);
 			MobEntity alone = CreaturesStoZ.put(type, world, 0, 0);
@@ -179,6 +202,19 @@ class WildCreaturesStoZTest {
 			assertEquals(2, withStaff.func_70660_b(Effects.field_76420_g).func_76458_c());
 			assertFalse(without.func_70644_a(Effects.field_76420_g));
 		}
+	}
+
+	@Test
+	void aRiddenTitanGrowsStrongWhenAPlayerBumpsIntoItAndAnUnriddenOneDoesNot() {
+		ServerWorld world = Game.world();
+		MobEntity ridden = CreaturesStoZ.put(TitanEntity.entity, world, 0, 0);
+		MobEntity alone = CreaturesStoZ.put(TitanEntity.entity, world, 0, 0);
+		ServerPlayerEntity rider = Game.player(world, 0, 64, 0);
+		rider.func_184220_m(ridden);
+		ridden.func_70100_b_(rider);
+		alone.func_70100_b_(Game.player(world, 0, 64, 0));
+		assertEquals(1, ridden.func_70660_b(Effects.field_76420_g).func_76458_c());
+		assertFalse(alone.func_70644_a(Effects.field_76420_g));
 	}
 
 	@Test
