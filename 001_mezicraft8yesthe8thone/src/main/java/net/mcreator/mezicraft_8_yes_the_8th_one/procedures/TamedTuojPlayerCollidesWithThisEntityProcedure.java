@@ -21,14 +21,14 @@ public class TamedTuojPlayerCollidesWithThisEntityProcedure extends Mezicraft8Ye
 	}
 
 	/**
-	 * Returns early with a stderr message when "entity" is absent.
+	 * Returns early with a stderr message when "sourceentity", the colliding player, is absent.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TamedTuojPlayerCollidesWithThisEntity!");
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure TamedTuojPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("sourceentity");
 		// Applied on every collision to any living entity: 750 ticks at amplifier 4. It runs
 		// before the short 5-tick effects below.
 		if (entity instanceof LivingEntity)

@@ -128,16 +128,18 @@ class TamedCreaturesStoZTest {
 	}
 
 	@Test
-	void aBumpedTamedTuojGetsLuckAndMoreWhileRidden() {
+	void aPlayerBumpingATamedTuojGetsLuckAndMoreWhileRidingIt() {
 		ServerWorld world = Game.world();
 		MobEntity tuoj = CreaturesStoZ.put(TamedTuojEntity.entity, world, 0, 0);
-		tuoj.func_70100_b_(player(world, false));
-		assertEquals(4, tuoj.func_70660_b(Effects.field_188425_z).func_76458_c());
-		assertEquals(750, tuoj.func_70660_b(Effects.field_188425_z).func_76459_b());
+		ServerPlayerEntity walker = player(world, false);
+		tuoj.func_70100_b_(walker);
+		assertEquals(4, walker.func_70660_b(Effects.field_188425_z).func_76458_c());
+		assertEquals(750, walker.func_70660_b(Effects.field_188425_z).func_76459_b());
+		assertFalse(tuoj.func_70644_a(Effects.field_188425_z));
 		ServerPlayerEntity rider = player(world, false);
 		tuoj.func_184645_a(rider, Hand.MAIN_HAND);
 		tuoj.func_70100_b_(rider);
-		assertEquals(6, tuoj.func_70660_b(Effects.field_188425_z).func_76458_c());
+		assertEquals(6, rider.func_70660_b(Effects.field_188425_z).func_76458_c());
 	}
 
 	@Test
