@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -33,10 +32,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final MaterialColor materialColor;
-	private final SoundType soundType;
 	private final float hardness;
-	private final float resistance;
-	private final int lightValue;
 	private final boolean ticksRandomly;
 	private final ToolType harvestTool;
 	private final int harvestLevel;
@@ -45,10 +41,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.materialColor = properties.materialColor;
-		this.soundType = properties.soundType;
 		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
-		this.lightValue = properties.lightValue;
 		this.ticksRandomly = properties.ticksRandomly;
 		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
@@ -59,10 +52,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(BlockState state) {
@@ -79,10 +68,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
 		return state;
 	}
 
@@ -126,20 +111,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return materialColor;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
-	}
-
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
 		return hardness;
-	}
-
-	public float func_149638_a() {
-		return resistance;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return lightValue;
 	}
 
 	public boolean func_149653_t(BlockState state) {
@@ -218,16 +191,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ;
+		NONE, XYZ;
 	}
 
 	public static class Properties {
 		private final Material material;
 		private final MaterialColor materialColor;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
-		private float resistance;
-		private int lightValue;
 		private boolean ticksRandomly;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
@@ -245,14 +215,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material, color);
 		}
 
+		/** Sound type; kept for the callers, not modelled. */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -260,8 +229,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
+		/** Light value; kept for the callers, not modelled. */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

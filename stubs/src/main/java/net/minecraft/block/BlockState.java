@@ -46,14 +46,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.func_176195_g(this, world, pos);
 	}
 
-	public int func_185906_d() {
-		return owner.func_149750_m(this);
-	}
-
-	public boolean func_204519_t() {
-		return owner.func_149653_t(this);
-	}
-
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return owner.func_196253_a(this, context);
 	}

@@ -1,9 +1,7 @@
 // Stand-in for the game's fence gate.
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 
@@ -12,16 +10,6 @@ public class FenceGateBlock extends Block {
 
 	public FenceGateBlock(Block.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(HORIZONTAL_FACING);
-	}
-
-	@Override
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f());
 	}
 
 	/** Whether a gate lies across the given side, so that a fence on that side joins it. */

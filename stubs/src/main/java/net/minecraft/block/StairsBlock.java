@@ -10,18 +10,15 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.Half;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM)
 				.func_206870_a(WATERLOGGED, false));
 	}
@@ -29,11 +26,6 @@ public class StairsBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(FACING, HALF, WATERLOGGED);
-	}
-
-	/** The state of the block these stairs are made after. */
-	public BlockState getModelState() {
-		return modelState;
 	}
 
 	/** Faces where the player looks; upside down when placed against a ceiling or the upper half of a side. */
@@ -46,10 +38,5 @@ public class StairsBlock extends Block {
 		boolean water = context.func_195991_k().func_180495_p(pos).func_204520_s().func_206886_c() == Fluids.field_204546_a;
 		return func_176223_P().func_206870_a(FACING, context.func_195992_f()).func_206870_a(HALF, top ? Half.TOP : Half.BOTTOM)
 				.func_206870_a(WATERLOGGED, water);
-	}
-
-	@Override
-	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.Half;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 
 public class TrapDoorBlock extends Block {
@@ -45,10 +44,5 @@ public class TrapDoorBlock extends Block {
 		}
 		boolean water = context.func_195991_k().func_180495_p(pos).func_204520_s().func_206886_c() == Fluids.field_204546_a;
 		return state.func_206870_a(WATERLOGGED, water);
-	}
-
-	@Override
-	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return state.func_206870_a(HORIZONTAL_FACING, rotation.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
 	}
 }

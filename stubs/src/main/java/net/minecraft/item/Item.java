@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
@@ -33,19 +32,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item containerItem;
-	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.containerItem = properties.containerItem;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 		if (group != null)
@@ -63,32 +56,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
 	}
 
 	public boolean func_219971_r() {
@@ -159,11 +128,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return HashMultimap.create();
 	}
 
-	/** Forge: the tool types of the item. */
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
 	/** Forge: the item's harvest level for a tool type, -1 when it is not that tool. */
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		Integer level = toolClasses.get(tool);
@@ -186,10 +150,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -201,28 +162,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Max damage, unless one was set already; a damageable item stacks to 1. */
+		/** Max damage, unless one was set already. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			return this.maxDamage == 0 ? func_200915_b(maxDamage) : this;
 		}
 
 		public Item.Properties func_200915_b(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
+		/** Rarity; kept for the callers, not modelled. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -15,7 +14,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -48,10 +46,6 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		func_190917_f(-amount);
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public boolean func_77984_f() {
@@ -91,41 +85,12 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		// The tag is shared: the stand-in's CompoundNBT has no copy.
-		copy.tag = tag;
 		return copy;
-	}
-
-	/** Same item and damage. */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && item == other.item && damage == other.damage;
-	}
-
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
 	}
 
 	@Override
