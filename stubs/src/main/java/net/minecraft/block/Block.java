@@ -32,7 +32,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final MaterialColor materialColor;
-	private final float hardness;
 	private final boolean ticksRandomly;
 	private final ToolType harvestTool;
 	private final int harvestLevel;
@@ -41,7 +40,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.materialColor = properties.materialColor;
-		this.hardness = properties.hardness;
 		this.ticksRandomly = properties.ticksRandomly;
 		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
@@ -109,10 +107,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
 		return materialColor;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return hardness;
 	}
 
 	public boolean func_149653_t(BlockState state) {
@@ -197,7 +191,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private final MaterialColor materialColor;
-		private float hardness;
 		private boolean ticksRandomly;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
@@ -220,8 +213,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Hardness and resistance; kept for the callers, not modelled. */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 

@@ -42,10 +42,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.func_196260_a(this, world, pos);
 	}
 
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return owner.func_176195_g(this, world, pos);
-	}
-
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return owner.func_196253_a(this, context);
 	}

@@ -37,11 +37,9 @@ public abstract class Entity {
 	private final float width;
 	private final float height;
 	private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
-	private Vec3d motionMultiplier;
 	private CompoundNBT persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	private boolean noGravity;
 	private boolean silent;
 	private int fireTicks;
 	private float fallDistance;
@@ -108,14 +106,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** Remembers the factor by which this tick's movement is scaled (as a web does). */
+	/** Scales this tick's movement (as a web does); movement is not modelled. */
 	public void func_213295_a(BlockState state, Vec3d multiplier) {
-		this.motionMultiplier = multiplier;
-	}
-
-	/** Stand-in accessor: the factor last given to func_213295_a, or null. */
-	public Vec3d getMotionMultiplier() {
-		return motionMultiplier;
 	}
 
 	/** The box the entity fills: its width around its position, its height up from its feet. */
@@ -179,12 +171,8 @@ public abstract class Entity {
 		return height * 0.75;
 	}
 
+	/** No gravity; kept for the callers, not modelled. */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -7,31 +7,22 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Keeps the factory, classification, size and name it was built with, and makes entities with the factory. */
+/** Keeps the factory, size and name it was built with, and makes entities with the factory. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean immuneToFire;
 	private final String name;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, String name) {
+	private EntityType(IFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 		this.name = name;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	/** Stand-in accessor: the classification given to the builder. */
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	/** Stand-in accessor: the width given to the builder. */
@@ -42,16 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Stand-in accessor: the height given to the builder. */
 	public float getHeight() {
 		return height;
-	}
-
-	/** Stand-in accessor: whether the builder made the type immune to fire. */
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
-	/** Stand-in accessor: the name the type was built with. */
-	public String getName() {
-		return name;
 	}
 
 	@Override
@@ -71,18 +52,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Tracking and client-factory settings concern networking and are not kept. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -91,8 +69,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Immune to fire; kept for the callers, not modelled. */
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -113,7 +91,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String name) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, name);
+			return new EntityType<>(factory, width, height, name);
 		}
 	}
 }

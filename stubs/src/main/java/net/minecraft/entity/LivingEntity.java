@@ -44,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 	private int recentlyHit;
-	private DamageSource lastDamageSource;
 	private float aiMoveSpeed;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
@@ -87,11 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0.0F;
 	}
 
-	/** Stand-in accessor: the source of the last damage taken, or null. */
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	/**
 	 * Takes the damage from health unless the entity is invulnerable to the source, already dead or on the client side;
 	 * plays the hurt sound, or the death sound and dies when health reaches 0.
@@ -100,7 +94,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (func_180431_b(source) || health <= 0.0F || field_70170_p == null || field_70170_p.field_72995_K)
 			return false;
-		lastDamageSource = source;
 		if (source.func_76346_g() instanceof PlayerEntity)
 			recentlyHit = 100;
 		func_70606_j(health - amount);
@@ -209,10 +202,6 @@ public abstract class LivingEntity extends Entity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	public boolean func_70652_k(Entity target) {
-		return false;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

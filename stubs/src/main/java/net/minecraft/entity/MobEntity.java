@@ -25,9 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private LivingEntity attackTarget;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -54,28 +51,17 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
+	/** No target is chosen here: goals are not run. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
+		return null;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
+	/** No AI; kept for the callers, not modelled. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
+	/** Persistence; kept for the callers, not modelled. */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -100,7 +86,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/** Hits the target for this mob's attack damage. */
-	@Override
 	public boolean func_70652_k(Entity target) {
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		return target.func_70097_a(DamageSource.func_76358_a(this), damage);

@@ -30,16 +30,6 @@ public class AbstractAttributeMap {
 		}
 
 		@Override
-		public IAttribute func_111123_a() {
-			return attribute;
-		}
-
-		@Override
-		public double func_111125_b() {
-			return baseValue;
-		}
-
-		@Override
 		public void func_111128_a(double baseValue) {
 			this.baseValue = baseValue;
 		}

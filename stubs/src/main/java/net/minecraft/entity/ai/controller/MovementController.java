@@ -5,7 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Keeps where the mob was told to move; no AI runs it. */
 public class MovementController {
-	private final MobEntity mob;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -13,7 +12,6 @@ public class MovementController {
 	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	public boolean func_75640_a() {
@@ -48,6 +46,6 @@ public class MovementController {
 	}
 
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 /** Goals are kept by their selectors, not run. */
 public abstract class Goal {
-	private final EnumSet<Flag> mutexFlags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -19,16 +17,11 @@ public abstract class Goal {
 	public void func_75246_d() {
 	}
 
+	/** Mutex flags; kept for the callers, not modelled. */
 	public void func_220684_a(EnumSet<Flag> flags) {
-		mutexFlags.clear();
-		mutexFlags.addAll(flags);
-	}
-
-	public EnumSet<Flag> getMutexFlags() {
-		return mutexFlags;
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

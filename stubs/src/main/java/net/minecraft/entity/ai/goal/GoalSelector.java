@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Keeps the goals added to it with their priorities, in the order added; it runs none of them. */
+/** Keeps the goals added to it, in the order added; it runs none of them. */
 public class GoalSelector {
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new PrioritizedGoal(priority, goal));
+		goals.add(new PrioritizedGoal(goal));
 	}
 
 	/** Stand-in accessor: the goals added so far. */

@@ -4,18 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity creature;
-	public final Class<?>[] excludedReinforcementTypes;
-	/** The types called in to help; none until func_220794_a names them. */
-	public Class<?>[] reinforcementTypes = new Class<?>[0];
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
-		this.creature = creature;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
+	/** The types called in to help; kept for the callers, not modelled. */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 

@@ -1,17 +1,11 @@
-// Stand-in for the game's goal with its priority.
+// Stand-in for the game's goal as its selector keeps it.
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {
-	private final int priority;
 	private final Goal goal;
 
-	public PrioritizedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public PrioritizedGoal(Goal goal) {
 		this.goal = goal;
-	}
-
-	public int getPriority() {
-		return priority;
 	}
 
 	public Goal getGoal() {

@@ -5,18 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-	public final int executionChance;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
-		this.creature = creature;
-		this.speed = speed;
-		this.executionChance = executionChance;
 	}
 
 	@Override

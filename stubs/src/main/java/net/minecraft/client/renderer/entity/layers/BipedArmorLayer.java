@@ -1,4 +1,4 @@
-// Stand-in for the game's armour layer: keeps the inner and outer armour models.
+// Stand-in for the game's armour layer; worn armour is not drawn.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;
@@ -6,13 +6,8 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A innerModel;
-	private final A outerModel;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 
 	/** Worn armour is not drawn here. */
@@ -24,13 +19,5 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 	@Override
 	public boolean func_177142_b() {
 		return false;
-	}
-
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
 	}
 }

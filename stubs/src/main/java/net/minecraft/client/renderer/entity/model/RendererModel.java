@@ -1,8 +1,7 @@
-// Stand-in for the game's model part: keeps its pose, boxes and children, and counts how often it is drawn.
+// Stand-in for the game's model part: keeps its pose and children, and counts how often it is drawn.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class RendererModel {
@@ -17,11 +16,6 @@ public class RendererModel {
 	public float field_82907_q;
 	public boolean field_78809_i;
 
-	private int textureWidth;
-	private int textureHeight;
-	private int textureOffsetX;
-	private int textureOffsetY;
-	private final List<Box> boxes = new ArrayList<>();
 	private final List<RendererModel> children = new ArrayList<>();
 	private int renderCount;
 
@@ -30,10 +24,6 @@ public class RendererModel {
 	}
 
 	public RendererModel(EntityModel<?> model, int textureOffsetX, int textureOffsetY) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 		model.addPart(this);
 	}
 
@@ -43,19 +33,17 @@ public class RendererModel {
 		field_78798_e = z;
 	}
 
+	/** Texture offset; kept for the callers, not modelled. */
 	public RendererModel func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
+	/** Texture size; kept for the callers, not modelled. */
 	public void func_78787_b(int width, int height) {
-		textureWidth = width;
-		textureHeight = height;
 	}
 
+	/** Adds a box; boxes are not kept here. */
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float delta) {
-		boxes.add(new Box(x, y, z, width, height, depth, delta, textureOffsetX, textureOffsetY, field_78809_i));
 	}
 
 	public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -73,51 +61,8 @@ public class RendererModel {
 			child.func_78785_a(scale);
 	}
 
-	public List<Box> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	public List<RendererModel> getChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
 	/** How many times this part was drawn, through its parents included. */
 	public int getRenderCount() {
 		return renderCount;
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
-	/** A box of a part, as it was added: corner, size, growth, texture offset and mirroring. */
-	public static final class Box {
-		public final float x;
-		public final float y;
-		public final float z;
-		public final int width;
-		public final int height;
-		public final int depth;
-		public final float delta;
-		public final int textureOffsetX;
-		public final int textureOffsetY;
-		public final boolean mirror;
-
-		Box(float x, float y, float z, int width, int height, int depth, float delta, int textureOffsetX, int textureOffsetY, boolean mirror) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.delta = delta;
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
-			this.mirror = mirror;
-		}
 	}
 }
