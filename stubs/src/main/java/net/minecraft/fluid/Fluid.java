@@ -1,8 +1,6 @@
 // Stand-in for the game's fluid.
 package net.minecraft.fluid;
 
-import net.minecraft.tags.Tag;
-
 public class Fluid {
 	private final IFluidState defaultState = new IFluidState() {
 		@Override
@@ -13,9 +11,5 @@ public class Fluid {
 
 	public IFluidState func_207188_f() {
 		return defaultState;
-	}
-
-	public boolean func_207185_a(Tag<Fluid> tag) {
-		return tag.func_199685_a_(this);
 	}
 }

@@ -5,15 +5,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class HoeItem extends TieredItem {
-	private final float speed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.speed = attackSpeed;
-	}
-
-	public float func_220032_d() {
-		return speed;
 	}
 
 	@Override

@@ -22,14 +22,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
-	public String func_78024_c() {
-		return "itemGroup." + label;
-	}
-
 	/** The tab's icon, made once by func_78016_d. */
 	public ItemStack func_151244_d() {
 		if (icon.func_190926_b())
@@ -38,10 +30,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 
 	/** Stand-in accessor: the items made with this tab, in the order they were made. */
 	public List<Item> getItems() {

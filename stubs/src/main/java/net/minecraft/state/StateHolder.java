@@ -20,10 +20,6 @@ public abstract class StateHolder<O, S> {
 		this.siblings = siblings;
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public boolean func_196959_b(IProperty<?> property) {
 		return values.containsKey(property);
 	}

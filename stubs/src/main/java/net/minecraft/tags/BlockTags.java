@@ -3,9 +3,8 @@ package net.minecraft.tags;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.LeavesBlock;
-import net.minecraft.util.ResourceLocation;
 
 public class BlockTags {
 	/** Leaves: every leaves block. */
-	public static final Tag<Block> field_206952_E = new Tag<>(new ResourceLocation("leaves"), block -> block instanceof LeavesBlock);
+	public static final Tag<Block> field_206952_E = new Tag<>(block -> block instanceof LeavesBlock);
 }

@@ -3,8 +3,7 @@ package net.minecraft.tags;
 
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.util.ResourceLocation;
 
 public class FluidTags {
-	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"), fluid -> fluid == Fluids.field_204546_a);
+	public static final Tag<Fluid> field_206959_a = new Tag<>(fluid -> fluid == Fluids.field_204546_a);
 }

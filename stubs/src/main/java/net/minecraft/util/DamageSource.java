@@ -41,10 +41,6 @@ public class DamageSource {
 		return new DamageSource("indirectMagic", source, indirect);
 	}
 
-	public String func_76355_l() {
-		return damageType;
-	}
-
 	/** The entity that struck directly (the arrow, the potion, the mob). */
 	public Entity func_76364_f() {
 		return immediateSource;

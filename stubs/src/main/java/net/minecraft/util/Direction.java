@@ -5,24 +5,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public enum Direction {
-	DOWN(0, 1, -1, 0, -1, 0), UP(1, 0, -1, 0, 1, 0), NORTH(2, 3, 2, 0, 0, -1), SOUTH(3, 2, 0, 0, 0, 1), WEST(4, 5, 1, -1, 0, 0), EAST(5, 4, 3, 1, 0, 0);
+	DOWN(1, -1, 0, 0), UP(0, -1, 0, 0), NORTH(3, 2, 0, -1), SOUTH(2, 0, 0, 1), WEST(5, 1, -1, 0), EAST(4, 3, 1, 0);
 
-	private final int index;
 	private final int opposite;
 	private final int horizontalIndex;
-	private final int x, y, z;
+	private final int x, z;
 
-	Direction(int index, int opposite, int horizontalIndex, int x, int y, int z) {
-		this.index = index;
+	Direction(int opposite, int horizontalIndex, int x, int z) {
 		this.opposite = opposite;
 		this.horizontalIndex = horizontalIndex;
 		this.x = x;
-		this.y = y;
 		this.z = z;
-	}
-
-	public int func_176745_a() {
-		return index;
 	}
 
 	/** Index among the horizontal directions (south 0, west 1, north 2, east 3), -1 for up and down. */
@@ -36,10 +29,6 @@ public enum Direction {
 
 	public int func_82601_c() {
 		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
 	}
 
 	public int func_82599_e() {
@@ -69,7 +58,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final Direction[] directions;
 

@@ -1,26 +1,18 @@
 // Stand-in for the game's explosion: kept by the world as a record, it breaks and hurts nothing.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 
-	public final World world;
-	public final Entity exploder;
 	public final double x, y, z;
-	public final float size;
 	public final Mode mode;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.world = world;
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.size = size;
 		this.mode = mode;
 	}
 }

@@ -9,9 +9,6 @@ public interface IWorldWriter {
 	/** Sets the block state; the flags (2 tells clients, 1 updates neighbours) change nothing here. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	/** Breaks the block into air, dropping its drops when asked. */
-	boolean func_175655_b(BlockPos pos, boolean dropBlock);
-
 	/** Adds an entity. */
 	boolean func_217376_c(Entity entity);
 }

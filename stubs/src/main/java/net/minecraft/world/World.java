@@ -1,4 +1,4 @@
-// Stand-in for the game's world: block states by position (absent = air), entities in a list, a biome per column, its
+// Stand-in for the game's world: block states by position (absent = air), entities in a list, a biome for the columns, its
 // dimension, day time, a Random, and a record of the sounds played and explosions made. No chunks, lighting or physics.
 package net.minecraft.world;
 
@@ -29,23 +29,15 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
 public class World implements IWorld {
-	/** A sound played in the world, as it was asked for. */
+	/** A sound played in the world: which, and the column where. */
 	public static class PlayedSound {
-		public final PlayerEntity player;
-		public final double x, y, z;
+		public final double x, z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
 
-		public PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
+		public PlayedSound(double x, double z, SoundEvent sound) {
 			this.x = x;
-			this.y = y;
 			this.z = z;
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 
@@ -59,7 +51,6 @@ public class World implements IWorld {
 	private final ChunkGenerator generator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private Biome defaultBiome;
 	private long dayTime;
 	private final List<PlayedSound> sounds = new ArrayList<>();
@@ -121,8 +112,7 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** On the server side, the block's drops fall as item entities at the centre of the position. */
-	@Override
+	/** Breaks the block into air; on the server side, when asked, its drops fall as item entities at the centre of the position. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		if (func_175623_d(pos))
 			return false;
@@ -175,25 +165,18 @@ public class World implements IWorld {
 		return new DifficultyInstance();
 	}
 
-	// Biomes, kept per column
+	// Biomes
 
-	/** A column's biome: set on its own, else set for all, else the dimension's chunk generator's, else plains. */
+	/** A column's biome: the one set for all, else the dimension's chunk generator's, else plains. */
 	@Override
 	public Biome func_180494_b(BlockPos pos) {
-		Biome biome = biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
-		if (biome == null)
-			biome = defaultBiome;
+		Biome biome = defaultBiome;
 		if (biome == null && generator != null)
 			biome = generator.func_202090_b().func_201545_a(pos.func_177958_n(), pos.func_177952_p());
 		return biome != null ? biome : Biomes.field_76772_c;
 	}
 
-	/** Sets the biome of the position's column. */
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
-	}
-
-	/** Sets the biome of every column not set on its own. */
+	/** Sets the biome of every column. */
 	public void setBiome(Biome biome) {
 		defaultBiome = biome;
 	}
@@ -219,10 +202,6 @@ public class World implements IWorld {
 
 	// Time
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_72877_b(long time) {
 		dayTime = time;
 	}
@@ -241,13 +220,13 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(x, z, sound));
 	}
 
 	/** The client's own playing of a sound; recorded the same way. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
 			boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(x, z, sound));
 	}
 
 	public List<PlayedSound> getSounds() {
@@ -256,7 +235,7 @@ public class World implements IWorld {
 
 	/** Makes an explosion: recorded, it breaks and hurts nothing. */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

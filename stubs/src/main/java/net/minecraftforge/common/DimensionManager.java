@@ -9,6 +9,6 @@ public class DimensionManager {
 	/** The dimension type of that name: registered already, or registered now with the mod dimension's factory. */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		DimensionType registered = DimensionType.byName(name);
-		return registered != null ? registered : DimensionType.register(new DimensionType(name, type.getFactory(), hasSkyLight));
+		return registered != null ? registered : DimensionType.register(new DimensionType(name, type.getFactory()));
 	}
 }

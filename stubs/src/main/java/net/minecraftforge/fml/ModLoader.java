@@ -123,7 +123,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Reads every class file under the root, as FML does, and records its class and its annotations. */
+	/** Reads every class file under the root, as FML does, and records its annotations. */
 	static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		List<Path> classFiles;
@@ -164,7 +164,6 @@ public class ModLoader {
 		@Override
 		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 			classType = Type.getObjectType(name);
-			data.addClass(classType.getClassName());
 		}
 
 		@Override

@@ -14,11 +14,6 @@ public class GlStateManager {
 		matrixDepth--;
 	}
 
-	/** How many pushes are not popped yet (stand-in accessor). */
-	public static int getMatrixDepth() {
-		return matrixDepth;
-	}
-
 	public static void translated(double x, double y, double z) {
 	}
 

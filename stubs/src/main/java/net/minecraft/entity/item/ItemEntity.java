@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
@@ -19,12 +18,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Pickup delay; kept for the callers, not modelled. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	/** Stand-in accessor: the ticks before the item may be picked up. */
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -32,10 +32,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return super.func_184645_a(player, hand);
 	}
 
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();

@@ -13,10 +13,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = emptySlots(4);
 	public final List<ItemStack> field_184439_c = emptySlots(1);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	private static List<ItemStack> emptySlots(int size) {

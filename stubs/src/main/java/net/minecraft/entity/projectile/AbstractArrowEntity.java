@@ -13,7 +13,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
- * An arrow keeps its shooter, damage, knockback and motion; it does not fly. A hit is made by calling onHitEntity or
+ * An arrow keeps its shooter, damage and motion; it does not fly. A hit is made by calling onHitEntity or
  * onHitGround, as the game does when the arrow's flight meets an entity or a block.
  */
 public abstract class AbstractArrowEntity extends Entity {
@@ -21,8 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 	private final Random rand = new Random();
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -65,30 +63,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
+	/** Knockback; kept for the callers, not modelled. */
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
-	/** Stand-in accessor: the knockback given to func_70240_a. */
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
+	/** Critical; kept for the callers, not modelled. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	/** Stand-in accessor: whether the arrow has hit the ground. */
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	/**

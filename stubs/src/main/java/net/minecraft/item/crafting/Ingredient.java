@@ -37,8 +37,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b());
 	}
-
-	public boolean func_203189_d() {
-		return items.isEmpty();
-	}
 }

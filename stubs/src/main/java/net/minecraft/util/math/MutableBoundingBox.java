@@ -14,8 +14,4 @@ public class MutableBoundingBox {
 		maxY = Math.max(maxY, pos.func_177956_o());
 		maxZ = Math.max(maxZ, pos.func_177952_p());
 	}
-
-	public boolean isEmpty() {
-		return minX > maxX;
-	}
 }

@@ -32,18 +32,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, BEACH, OCEAN, SWAMP
 	}
 
-	/** A creature that spawns in the biome: its weight among the others, and how many come together. */
+	/** A creature that spawns in the biome, and its weight among the others. */
 	public static class SpawnListEntry {
 		public final EntityType<?> entityType;
 		public final int itemWeight;
-		public final int minGroupCount;
-		public final int maxGroupCount;
 
 		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
 			this.entityType = entityType;
 			this.itemWeight = weight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
 		}
 	}
 
@@ -52,11 +48,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float depth;
 		private float scale;
 		private float downfall;
-		private RainType rainType;
 		private Category category;
-		private int waterColor;
-		private int waterFogColor;
-		private String parent;
 		private SurfaceBuilder<?> surfaceBuilder;
 		private Object surfaceBuilderConfig;
 
@@ -80,8 +72,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** Rain type; kept for the callers, not modelled. */
 		public Builder func_205415_a(RainType rainType) {
-			this.rainType = rainType;
 			return this;
 		}
 
@@ -90,19 +82,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** Water colour; kept for the callers, not modelled. */
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
+		/** Water fog colour; kept for the callers, not modelled. */
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
-		/** The name of the biome this one is a variant of. */
+		/** The name of the biome this one is a variant of; kept for the callers, not modelled. */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 
@@ -183,24 +174,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return values.downfall;
 	}
 
-	public RainType getRainType() {
-		return values.rainType;
-	}
-
 	public Category getCategory() {
 		return values.category;
-	}
-
-	public int getWaterColor() {
-		return values.waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return values.waterFogColor;
-	}
-
-	public String getParent() {
-		return values.parent;
 	}
 
 	public SurfaceBuilder<?> getSurfaceBuilder() {

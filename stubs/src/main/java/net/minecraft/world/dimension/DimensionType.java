@@ -1,8 +1,6 @@
-// Stand-in for the game's dimension type: a name, whether it has sky light, and the dimension it makes for a world.
+// Stand-in for the game's dimension type: a name and the dimension it makes for a world.
 package net.minecraft.world.dimension;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -13,16 +11,14 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 
-	public static final DimensionType field_223227_a_ = register(new DimensionType(new ResourceLocation("overworld"), Dimension::new, true));
+	public static final DimensionType field_223227_a_ = register(new DimensionType(new ResourceLocation("overworld"), Dimension::new));
 
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	/** Registers the type under its name; a name can be registered once. */
@@ -34,18 +30,6 @@ public class DimensionType {
 
 	public static DimensionType byName(ResourceLocation name) {
 		return BY_NAME.get(name);
-	}
-
-	public static Collection<DimensionType> getAll() {
-		return Collections.unmodifiableCollection(BY_NAME.values());
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
 	}
 
 	/** Makes the dimension of a world of this type. */

@@ -6,11 +6,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGenerator {
-	protected final IWorld field_222540_a;
 	private final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.field_222540_a = world;
 		this.biomeProvider = biomeProvider;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's record of the classes and annotations found in a mod file.
+// Stand-in for Forge's record of the annotations found in a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
@@ -10,19 +10,10 @@ import java.util.Set;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<String> classes = new LinkedHashSet<>();
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<String> getClasses() {
-		return Collections.unmodifiableSet(classes);
-	}
 
 	public Set<AnnotationData> getAnnotations() {
 		return Collections.unmodifiableSet(annotations);
-	}
-
-	public void addClass(String className) {
-		classes.add(className);
 	}
 
 	public void addAnnotation(AnnotationData data) {

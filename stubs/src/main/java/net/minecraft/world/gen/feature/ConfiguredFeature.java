@@ -1,5 +1,4 @@
-// Stand-in for the game's configured feature: a feature with its config, and the placement that places it with its
-// config.
+// Stand-in for the game's configured feature: a feature with its config; the placement that places it is not kept.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -13,30 +12,14 @@ import net.minecraft.world.gen.placement.Placement;
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	private final Feature<FC> feature;
 	private final FC config;
-	private final Placement<?> placement;
-	private final IPlacementConfig placementConfig;
 
 	public <D extends IPlacementConfig> ConfiguredFeature(Feature<FC> feature, FC config, Placement<D> placement, D placementConfig) {
 		this.feature = feature;
 		this.config = config;
-		this.placement = placement;
-		this.placementConfig = placementConfig;
 	}
 
 	public Feature<FC> getFeature() {
 		return feature;
-	}
-
-	public FC getConfig() {
-		return config;
-	}
-
-	public Placement<?> getPlacement() {
-		return placement;
-	}
-
-	public IPlacementConfig getPlacementConfig() {
-		return placementConfig;
 	}
 
 	/** Places the feature with its config at the position itself; the placement spreads nothing here. */

@@ -8,21 +8,15 @@ import net.minecraft.block.BlockState;
 public class OreFeatureConfig implements IFeatureConfig {
 	/** The kind of block an ore replaces; Forge lets a mod make its own kind. */
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		/** A new kind, accepting the states that the predicate accepts. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String getName() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> getPredicate() {

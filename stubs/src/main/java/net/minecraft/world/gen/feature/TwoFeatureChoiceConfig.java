@@ -2,16 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class TwoFeatureChoiceConfig implements IFeatureConfig {
-	public final Feature<?> trueFeature;
-	public final IFeatureConfig trueConfig;
-	public final Feature<?> falseFeature;
-	public final IFeatureConfig falseConfig;
-
 	public <FC extends IFeatureConfig, FC2 extends IFeatureConfig> TwoFeatureChoiceConfig(Feature<FC> trueFeature, FC trueConfig,
 			Feature<FC2> falseFeature, FC2 falseConfig) {
-		this.trueFeature = trueFeature;
-		this.trueConfig = trueConfig;
-		this.falseFeature = falseFeature;
-		this.falseConfig = falseConfig;
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class ChanceConfig implements IPlacementConfig {
-	public final int chance;
-
 	public ChanceConfig(int chance) {
-		this.chance = chance;
 	}
 }

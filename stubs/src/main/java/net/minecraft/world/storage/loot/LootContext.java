@@ -1,8 +1,5 @@
-// Stand-in for the game's loot context: the builder keeps the world and the parameters put in it.
+// Stand-in for the game's loot context: the builder takes the world and the parameters; no loot table reads them here.
 package net.minecraft.world.storage.loot;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.server.ServerWorld;
 
@@ -11,24 +8,11 @@ public class LootContext {
 	public static final String POSITION = "position", BLOCK_STATE = "block_state";
 
 	public static class Builder {
-		private final ServerWorld world;
-		private final Map<String, Object> parameters = new HashMap<>();
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 
 		public Builder withParameter(String name, Object value) {
-			parameters.put(name, value);
 			return this;
-		}
-
-		public ServerWorld getWorld() {
-			return world;
-		}
-
-		public Object getParameter(String name) {
-			return parameters.get(name);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod file: where the mod's classes lie and what their scan found.
+// Stand-in for FML's mod file: what the scan of the mod's classes found.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.nio.file.Path;
@@ -6,16 +6,10 @@ import java.nio.file.Path;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
 	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {

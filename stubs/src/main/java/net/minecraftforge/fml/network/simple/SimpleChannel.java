@@ -13,29 +13,15 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Integer, Class<?>> messages = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.putIfAbsent(index, messageType) != null)
 			throw new IllegalArgumentException("Message index " + index + " is taken on channel " + name);
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
-	}
-
-	public Map<Integer, Class<?>> getMessages() {
-		return messages;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's structure template: it holds no blocks and records where it was placed, with which settings.
+// Stand-in for the game's structure template: it holds no blocks and records where it was placed.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;
@@ -12,12 +12,10 @@ public class Template {
 	public static class Placed {
 		public final IWorld world;
 		public final BlockPos pos;
-		public final PlacementSettings settings;
 
-		Placed(IWorld world, BlockPos pos, PlacementSettings settings) {
+		Placed(IWorld world, BlockPos pos) {
 			this.world = world;
 			this.pos = pos;
-			this.settings = settings;
 		}
 	}
 
@@ -25,7 +23,7 @@ public class Template {
 
 	/** Places the template's blocks (none) into the world at the position. */
 	public void func_186253_b(IWorld world, BlockPos pos, PlacementSettings settings) {
-		placements.add(new Placed(world, pos, settings));
+		placements.add(new Placed(world, pos));
 	}
 
 	public List<Placed> getPlacements() {
