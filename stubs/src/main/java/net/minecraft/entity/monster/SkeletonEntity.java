@@ -1,7 +1,6 @@
 // Stand-in for the game's skeleton.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
@@ -9,10 +8,5 @@ import net.minecraft.world.World;
 public class SkeletonEntity extends MonsterEntity {
 	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
 		super(type, world);
-	}
-
-	@Override
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223223_b_;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's spider.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
@@ -9,10 +8,5 @@ import net.minecraft.world.World;
 public class SpiderEntity extends MonsterEntity {
 	public SpiderEntity(EntityType<? extends SpiderEntity> type, World world) {
 		super(type, world);
-	}
-
-	@Override
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223224_c_;
 	}
 }
