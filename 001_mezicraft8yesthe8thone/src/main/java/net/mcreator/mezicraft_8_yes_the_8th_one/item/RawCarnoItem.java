@@ -15,6 +15,6 @@ public class RawCarnoItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawcarno"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawcarno", 8));
 	}
 }

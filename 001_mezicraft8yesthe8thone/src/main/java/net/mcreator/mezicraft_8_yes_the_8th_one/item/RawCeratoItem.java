@@ -15,6 +15,6 @@ public class RawCeratoItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawcerato"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawcerato", 8));
 	}
 }

@@ -15,6 +15,6 @@ public class RawChasmoItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawchasmo"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawchasmo", 8));
 	}
 }

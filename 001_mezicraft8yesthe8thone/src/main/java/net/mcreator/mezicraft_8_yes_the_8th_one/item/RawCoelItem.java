@@ -15,6 +15,6 @@ public class RawCoelItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawcoel"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawcoel", 8));
 	}
 }

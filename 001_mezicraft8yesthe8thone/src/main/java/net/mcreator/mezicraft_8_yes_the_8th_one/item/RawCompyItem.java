@@ -15,6 +15,6 @@ public class RawCompyItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawcompy"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawcompy", 8));
 	}
 }

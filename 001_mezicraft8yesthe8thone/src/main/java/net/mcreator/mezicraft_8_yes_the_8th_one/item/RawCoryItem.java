@@ -15,6 +15,6 @@ public class RawCoryItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawcory"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawcory", 8));
 	}
 }

@@ -15,6 +15,6 @@ public class RawCryoItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawcryo"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawcryo", 8));
 	}
 }

@@ -15,6 +15,6 @@ public class RawDeinoItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawDeinItem.FoodItemCustom("rawdeino"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawdeino", 8));
 	}
 }

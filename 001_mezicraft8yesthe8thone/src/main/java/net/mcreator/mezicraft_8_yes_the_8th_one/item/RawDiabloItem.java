@@ -15,6 +15,6 @@ public class RawDiabloItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawDeinItem.FoodItemCustom("rawdiablo"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawdiablo", 8));
 	}
 }

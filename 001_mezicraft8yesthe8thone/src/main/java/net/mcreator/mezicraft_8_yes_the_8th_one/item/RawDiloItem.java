@@ -15,6 +15,6 @@ public class RawDiloItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawDeinItem.FoodItemCustom("rawdilo"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawdilo", 8));
 	}
 }

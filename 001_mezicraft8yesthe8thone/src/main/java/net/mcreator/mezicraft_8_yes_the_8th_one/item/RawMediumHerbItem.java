@@ -15,6 +15,6 @@ public class RawMediumHerbItem extends Mezicraft8YesThe8thOneModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawmediumherb"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawmediumherb", 8));
 	}
 }

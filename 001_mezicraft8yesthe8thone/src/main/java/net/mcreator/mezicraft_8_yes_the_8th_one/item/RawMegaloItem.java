@@ -24,7 +24,7 @@ public class RawMegaloItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 	}
 
 	/**
-	 * The raw meat of the M-R creatures: meat eaten in 42 ticks, of the given hunger and 0.4
+	 * The raw meat that the missing creatures drop: meat eaten in 42 ticks, of the given hunger and 0.4
 	 * saturation, under the given registry name.
 	 */
 	public static class FoodItemCustom extends Item {

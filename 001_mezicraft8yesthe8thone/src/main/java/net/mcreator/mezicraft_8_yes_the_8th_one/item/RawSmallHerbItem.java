@@ -15,6 +15,6 @@ public class RawSmallHerbItem extends Mezicraft8YesThe8thOneModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawDeinItem.FoodItemCustom("rawsmallherb"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawsmallherb", 8));
 	}
 }

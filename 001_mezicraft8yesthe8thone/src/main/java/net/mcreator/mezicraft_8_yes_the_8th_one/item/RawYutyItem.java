@@ -15,6 +15,6 @@ public class RawYutyItem extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new RawCarchaItem.FoodItemCustom("rawyuty"));
+		elements.items.add(() -> new RawMegaloItem.FoodItemCustom("rawyuty", 8));
 	}
 }
