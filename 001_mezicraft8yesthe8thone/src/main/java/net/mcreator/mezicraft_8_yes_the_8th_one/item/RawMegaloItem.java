@@ -24,8 +24,8 @@ public class RawMegaloItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 	}
 
 	/**
-	 * The raw meat that the missing creatures drop: meat eaten in 42 ticks, of the given hunger and 0.4
-	 * saturation, under the given registry name.
+	 * The raw meat of the creatures whose meat item the project lacked: meat eaten in 42 ticks, of
+	 * the given hunger and 0.4 saturation, under the given registry name.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom(String registryName, int hunger) {
