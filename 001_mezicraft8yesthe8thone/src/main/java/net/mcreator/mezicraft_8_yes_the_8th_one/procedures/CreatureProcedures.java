@@ -40,12 +40,12 @@ public final class CreatureProcedures {
 	 * its place by the creature. Reads entity, x, y, z and world.
 	 */
 	public static void hatchEgg(Map<String, Object> dependencies, String procedure, EntityType<?> creature) {
-		if (!present(dependencies, procedure, "entity", "x", "y", "z", "world"))
+		if (!ItemProcedures.present(dependencies, procedure, "entity", "x", "y", "z", "world"))
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = coordinate(dependencies, "x");
-		double y = coordinate(dependencies, "y");
-		double z = coordinate(dependencies, "z");
+		double x = ItemProcedures.coordinate(dependencies, "x");
+		double y = ItemProcedures.coordinate(dependencies, "y");
+		double z = ItemProcedures.coordinate(dependencies, "z");
 		IWorld world = (IWorld) dependencies.get("world");
 		CompoundNBT data = entity.getPersistentData();
 		data.func_74780_a("hatchAge", data.func_74769_h("hatchAge") + 1);
@@ -63,12 +63,12 @@ public final class CreatureProcedures {
 	 * world.
 	 */
 	public static void tame(Map<String, Object> dependencies, String procedure, EntityType<?> tamed, double chance, Item... foods) {
-		if (!present(dependencies, procedure, "sourceentity", "x", "y", "z", "world"))
+		if (!ItemProcedures.present(dependencies, procedure, "sourceentity", "x", "y", "z", "world"))
 			return;
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double x = coordinate(dependencies, "x");
-		double y = coordinate(dependencies, "y");
-		double z = coordinate(dependencies, "z");
+		double x = ItemProcedures.coordinate(dependencies, "x");
+		double y = ItemProcedures.coordinate(dependencies, "y");
+		double z = ItemProcedures.coordinate(dependencies, "z");
 		IWorld world = (IWorld) dependencies.get("world");
 		Item held = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
 		for (Item food : foods) {
@@ -92,36 +92,22 @@ public final class CreatureProcedures {
 
 	/** A dead creature leaves a bone at its place. Reads x, y, z and world. */
 	public static void dropBone(Map<String, Object> dependencies, String procedure) {
-		if (!present(dependencies, procedure, "x", "y", "z", "world"))
+		drop(dependencies, procedure, Items.field_151103_aS);
+	}
+
+	/** The item is dropped at x, y, z on the server. Reads x, y, z and world. */
+	static void drop(Map<String, Object> dependencies, String procedure, Item item) {
+		if (!ItemProcedures.present(dependencies, procedure, "x", "y", "z", "world"))
 			return;
-		double x = coordinate(dependencies, "x");
-		double y = coordinate(dependencies, "y");
-		double z = coordinate(dependencies, "z");
+		double x = ItemProcedures.coordinate(dependencies, "x");
+		double y = ItemProcedures.coordinate(dependencies, "y");
+		double z = ItemProcedures.coordinate(dependencies, "z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(item, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
-	}
-
-	/**
-	 * A key missing altogether is reported, as the other procedures do; a key present with null
-	 * ends the procedure silently.
-	 */
-	private static boolean present(Map<String, Object> dependencies, String procedure, String... keys) {
-		for (String key : keys) {
-			if (dependencies.get(key) == null) {
-				if (!dependencies.containsKey(key))
-					System.err.println("Failed to load dependency " + key + " for procedure " + procedure + "!");
-				return false;
-			}
-		}
-		return true;
-	}
-
-	private static double coordinate(Map<String, Object> dependencies, String key) {
-		return dependencies.get(key) instanceof Integer ? (int) dependencies.get(key) : (double) dependencies.get(key);
 	}
 
 	private static void spawn(IWorld world, EntityType<?> type, double x, double y, double z) {
@@ -135,7 +121,7 @@ public final class CreatureProcedures {
 	}
 
 	/** On the server the sound goes to nearby players; on the client it is played locally. */
-	private static void playSound(IWorld world, double x, double y, double z, String sound) {
+	static void playSound(IWorld world, double x, double y, double z, String sound) {
 		SoundEvent event = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound));
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), event, SoundCategory.NEUTRAL, 1, 1);

@@ -9,13 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The work that several of the items' procedures share: giving an effect to the entity they are
@@ -55,13 +49,7 @@ public final class ItemProcedures {
 		double y = coordinate(dependencies, "y");
 		double z = coordinate(dependencies, "z");
 		IWorld world = (IWorld) dependencies.get("world");
-		SoundEvent event = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound));
-		// On the server the sound goes to nearby players; on the client it is played locally.
-		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), event, SoundCategory.NEUTRAL, 1, 1);
-		} else {
-			world.func_201672_e().func_184134_a(x, y, z, event, SoundCategory.NEUTRAL, 1, 1, false);
-		}
+		CreatureProcedures.playSound(world, x, y, z, sound);
 		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);

@@ -3,12 +3,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
 public class ParaOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModElements.ModElement {
@@ -26,38 +21,11 @@ public class ParaOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModEl
 	 * locally. Reads x, y, z and world.
 	 */
 	public static void callNowAndThen(Map<String, Object> dependencies, String procedure, String sound) {
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				System.err.println("Failed to load dependency x for procedure " + procedure + "!");
+		if (!ItemProcedures.present(dependencies, procedure, "x", "y", "z", "world"))
 			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				System.err.println("Failed to load dependency y for procedure " + procedure + "!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				System.err.println("Failed to load dependency z for procedure " + procedure + "!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure " + procedure + "!");
-			return;
-		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 		if (Math.random() < 0.008) {
-			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
-			}
+			CreatureProcedures.playSound((IWorld) dependencies.get("world"), ItemProcedures.coordinate(dependencies, "x"),
+					ItemProcedures.coordinate(dependencies, "y"), ItemProcedures.coordinate(dependencies, "z"), sound);
 		}
 	}
 }
