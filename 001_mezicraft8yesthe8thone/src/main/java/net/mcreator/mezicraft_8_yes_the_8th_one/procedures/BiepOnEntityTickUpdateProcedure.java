@@ -3,9 +3,6 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -16,22 +13,7 @@ public class BiepOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModEl
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		whileRidden(dependencies, "BiepOnEntityTickUpdate", Effects.field_204839_B);
-	}
-
-	/**
-	 * The tick procedures of this part share this, as the tamed creatures' do: while the creature
-	 * carries a rider, or rides, it gets the effect for 5 ticks, renewed every tick.
-	 */
-	static void whileRidden(Map<String, Object> dependencies, String procedure, Effect effect) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure " + procedure + "!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_184207_aI() || entity.func_184218_aH()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, (int) 5, (int) 1, (false), (false)));
-		}
+		MegaloOnEntityTickUpdateProcedure.whileRidden(dependencies, "BiepOnEntityTickUpdate",
+				new EffectInstance(Effects.field_204839_B, (int) 5, (int) 1, (false), (false)));
 	}
 }

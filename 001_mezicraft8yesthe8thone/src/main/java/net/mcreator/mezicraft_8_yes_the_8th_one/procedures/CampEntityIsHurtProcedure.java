@@ -11,6 +11,6 @@ public class CampEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElements
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		AnkyEntityIsHurtProcedure.leapWhenRidden(dependencies, "CampEntityIsHurt");
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "CampEntityIsHurt");
 	}
 }

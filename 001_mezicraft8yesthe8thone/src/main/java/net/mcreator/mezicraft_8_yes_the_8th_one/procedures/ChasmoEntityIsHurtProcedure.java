@@ -11,6 +11,6 @@ public class ChasmoEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElemen
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		AnkyEntityIsHurtProcedure.leapWhenRidden(dependencies, "ChasmoEntityIsHurt");
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "ChasmoEntityIsHurt");
 	}
 }

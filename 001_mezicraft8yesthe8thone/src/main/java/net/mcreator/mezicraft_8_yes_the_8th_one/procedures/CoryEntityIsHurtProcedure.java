@@ -11,6 +11,6 @@ public class CoryEntityIsHurtProcedure extends Mezicraft8YesThe8thOneModElements
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		AnkyEntityIsHurtProcedure.leapWhenRidden(dependencies, "CoryEntityIsHurt");
+		NasutoEntityIsHurtProcedure.leapWhenRidden(dependencies, "CoryEntityIsHurt");
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
@@ -12,6 +13,7 @@ public class CryPlayerCollidesWithThisEntityProcedure extends Mezicraft8YesThe8t
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		CoelPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "CryPlayerCollidesWithThisEntity", Effects.field_76420_g, 1);
+		TamedMegaloPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "CryPlayerCollidesWithThisEntity",
+				new EffectInstance(Effects.field_76420_g, (int) 5, (int) 1, (false), (false)));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
@@ -12,6 +13,7 @@ public class MacroOnEntityTickUpdateProcedure extends Mezicraft8YesThe8thOneModE
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		BiepOnEntityTickUpdateProcedure.whileRidden(dependencies, "MacroOnEntityTickUpdate", Effects.field_76427_o);
+		MegaloOnEntityTickUpdateProcedure.whileRidden(dependencies, "MacroOnEntityTickUpdate",
+				new EffectInstance(Effects.field_76427_o, (int) 5, (int) 1, (false), (false)));
 	}
 }

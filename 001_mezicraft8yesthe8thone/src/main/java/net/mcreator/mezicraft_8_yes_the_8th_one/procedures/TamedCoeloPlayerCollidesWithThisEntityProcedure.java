@@ -3,6 +3,7 @@ package net.mcreator.mezicraft_8_yes_the_8th_one.procedures;
 import java.util.Map;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @Mezicraft8YesThe8thOneModElements.ModElement.Tag
@@ -12,6 +13,7 @@ public class TamedCoeloPlayerCollidesWithThisEntityProcedure extends Mezicraft8Y
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		CoelPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "TamedCoeloPlayerCollidesWithThisEntity", Effects.field_76430_j, 2);
+		TamedMegaloPlayerCollidesWithThisEntityProcedure.withStaff(dependencies, "TamedCoeloPlayerCollidesWithThisEntity",
+				new EffectInstance(Effects.field_76430_j, (int) 5, (int) 2, (false), (false)));
 	}
 }

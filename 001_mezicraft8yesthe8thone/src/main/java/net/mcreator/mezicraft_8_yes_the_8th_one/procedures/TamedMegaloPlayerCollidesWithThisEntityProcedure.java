@@ -22,7 +22,7 @@ public class TamedMegaloPlayerCollidesWithThisEntityProcedure extends Mezicraft8
 	}
 
 	/**
-	 * A player who touches the tamed creature while holding the command staff gets the effect, for
+	 * A player who touches the creature while holding the command staff gets the effect, for
 	 * 5 ticks, renewed by each collision. Reads sourceentity.
 	 */
 	public static void withStaff(Map<String, Object> dependencies, String procedure, EffectInstance effect) {
