@@ -40,7 +40,7 @@ class CreatureRenderersAtoCTest {
 			EntityModel<Entity> model = ((LivingRenderer) factory.createRenderFor(new EntityRendererManager())).getEntityModel();
 			Entity entity = ((EntityType<?>) element.getClass().getField("entity").get(null)).func_200721_a(world);
 			model.func_78088_a(entity, 0, 0, 0, 0, 0, 0.0625f);
-			assertTrue(!model.getParts().isEmpty() && model.getParts().stream().allMatch(p -> p.getRenderCount() > 0), name);
+			assertTrue(!model.getParts().isEmpty() && model.getParts().stream().allMatch(p -> p.getRenderCount() > 0 && !p.getBoxes().isEmpty()), name);
 			drawn.add(name);
 		}
 		assertEquals(56, drawn.size(), drawn.toString());

@@ -1,4 +1,4 @@
-// Stand-in for the game's model part: keeps its pose and children, and counts how often it is drawn.
+// Stand-in for the game's model part: keeps its pose, boxes and children, and counts how often it is drawn.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public class RendererModel {
 	public float field_82907_q;
 	public boolean field_78809_i;
 
+	private final List<int[]> boxes = new ArrayList<>();
 	private final List<RendererModel> children = new ArrayList<>();
 	private int renderCount;
 
@@ -42,8 +43,9 @@ public class RendererModel {
 	public void func_78787_b(int width, int height) {
 	}
 
-	/** Adds a box; boxes are not kept here. */
+	/** Adds a box; its size is kept. */
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float delta) {
+		boxes.add(new int[] { width, height, depth });
 	}
 
 	public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -59,6 +61,11 @@ public class RendererModel {
 		renderCount++;
 		for (RendererModel child : children)
 			child.func_78785_a(scale);
+	}
+
+	/** The sizes (width, height, depth) of the boxes added to this part. */
+	public List<int[]> getBoxes() {
+		return boxes;
 	}
 
 	/** How many times this part was drawn, through its parents included. */
