@@ -1,5 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.creatures;
 
+import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.killEach;
 import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.count;
 import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.dropped;
 import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.spawn;
@@ -36,10 +37,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -59,13 +58,7 @@ class WildCreaturesDtoLTest {
 		Object[][] species = { { DeinEntity.entity, RawDeinItem.block, 22.0 }, { DeinoEntity.entity, RawDeinoItem.block, 175.0 },
 				{ DiabloEntity.entity, RawDiabloItem.block, 60.0 }, { DiloEntity.entity, RawDiloItem.block, 35.0 },
 				{ DryoEntity.entity, RawSmallHerbItem.block, 16.0 } };
-		for (Object[] s : species) {
-			MobEntity creature = spawn((EntityType<?>) s[0], world);
-			assertEquals((double) s[2], creature.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 1e-9);
-			assertFalse(creature.field_70714_bg.getGoals().isEmpty());
-			assertTrue(creature.func_70097_a(DamageSource.func_76365_a(player), 1000));
-			assertEquals(1, dropped(world, (Item) s[1]), s[0].toString());
-		}
+		killEach(world, player, species);
 		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:dryodead"), world.getSounds().get(world.getSounds().size() - 1).sound.getName());
 		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:rawsmallherb"), ForgeRegistries.ITEMS.getKey(RawSmallHerbItem.block));
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.creatures;
 
+import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.killEach;
 import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.dropped;
 import static net.mcreator.mezicraft_8_yes_the_8th_one.creatures.CreaturesMtoR.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -25,11 +26,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawNodoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawParaItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawPlateItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawPteraItem;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
@@ -45,13 +42,7 @@ class WildCreaturesMtoRTest {
 		Object[][] species = { { MegaloEntity.entity, RawMegaloItem.block, 100.0 }, { MimiEntity.entity, RawNodoItem.block, 90.0 },
 				{ NasutoEntity.entity, RawNasutoItem.block, 100.0 }, { PteraEntity.entity, RawPteraItem.block, 20.0 },
 				{ PlateEntity.entity, RawPlateItem.block, 150.0 } };
-		for (Object[] s : species) {
-			MobEntity creature = spawn((EntityType<?>) s[0], world);
-			assertEquals((double) s[2], creature.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 1e-9);
-			assertFalse(creature.field_70714_bg.getGoals().isEmpty());
-			assertTrue(creature.func_70097_a(DamageSource.func_76365_a(player), 1000));
-			assertEquals(1, dropped(world, (Item) s[1]), s[0].toString());
-		}
+		killEach(world, player, species);
 		assertEquals(new ResourceLocation("mezicraft_8_yes_the_8th_one:iguandead"),
 				world.getSounds().get(world.getSounds().size() - 1).sound.getName());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mezicraft_8_yes_the_8th_one:iguandead")));
