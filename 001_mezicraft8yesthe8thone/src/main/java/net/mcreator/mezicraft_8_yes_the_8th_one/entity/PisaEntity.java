@@ -146,7 +146,7 @@ public class PisaEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// wandering, looking and swimming.
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 15, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 15, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 15, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			// The tempt goal and the breeding check both use the same fern item, so the animal
 			// follows the item it breeds with.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MeziPlainsFernBlock.block, (int) (1)).func_77973_b()),
