@@ -49,7 +49,7 @@ public class TigerSpiderEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		// The type uses the same 1.4 by 0.9 hitbox, tracking range and update interval as the
 		// other spider. The static field must be set before the egg supplier or the packet
 		// constructor runs.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
 				.func_206830_a("tigerspider").setRegistryName("tigerspider");
 		elements.entities.add(() -> entity);
