@@ -48,7 +48,7 @@ public class YutyEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	public void initElements() {
 		// 0.5 by 0.5 hitbox with a 64-block tracking range; classed as MONSTER, though it has no
 		// goals of its own.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("yutyegg")
 						.setRegistryName("yutyegg");
