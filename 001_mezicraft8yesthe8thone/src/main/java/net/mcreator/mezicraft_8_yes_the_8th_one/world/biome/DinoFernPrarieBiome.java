@@ -65,9 +65,6 @@ public class DinoFernPrarieBiome extends Mezicraft8YesThe8thOneModElements.ModEl
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 			DefaultBiomeFeatures.func_222317_ag(this);
-			// This call repeats the one a few lines above it, so its features are added to this
-			// biome twice.
-			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222311_aa(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature) Feature.field_202305_E,
