@@ -235,7 +235,7 @@ public class DinoForestBiome extends Mezicraft8YesThe8thOneModElements.ModElemen
 												// Leaves only fill air, non-solid blocks, blocks in
 												// that tag or this tree's own blocks, so other solid
 												// terrain is not replaced.
-												if (state.func_177230_c().isAir(state, world, blockpos4) || state.func_185904_a().func_76230_c()
+												if (state.func_177230_c().isAir(state, world, blockpos4) || !state.func_185904_a().func_76230_c()
 														|| state.func_203425_a(BlockTags.field_206952_E)
 														|| state.func_177230_c() == ConiferWoodBlock.block.func_176223_P().func_177230_c()
 														|| state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c()) {
