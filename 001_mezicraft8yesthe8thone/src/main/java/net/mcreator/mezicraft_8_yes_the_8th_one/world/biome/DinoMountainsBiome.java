@@ -223,7 +223,7 @@ public class DinoMountainsBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 										// Leaves only go into air, conifer wood, conifer leaves,
 										// blocks in the listed tag, or states passing the material
 										// check, so existing terrain is not carved into leaves.
-										if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+										if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 												|| state.func_203425_a(BlockTags.field_206952_E) || state.func_177230_c() == ConiferWoodBlock.block.func_176223_P()
 														.func_177230_c()
 												|| state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c())
