@@ -217,7 +217,7 @@ public class DinoScrublandBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 								state = world.func_180495_p(blockpos);
 								// Leaves only go into air, non-solid blocks, existing leaves, or
 								// this tree's own blocks. Other terrain is kept.
-								if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+								if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 										|| state.func_203425_a(BlockTags.field_206952_E)
 										|| state.func_177230_c() == StikWoodBlock.block.func_176223_P().func_177230_c()
 										|| state.func_177230_c() == StikLeavesBlock.block.func_176223_P().func_177230_c()) {
