@@ -220,7 +220,7 @@ public class SparseDinoForestBiome extends Mezicraft8YesThe8thOneModElements.Mod
 												// Leaves replace only air, blocks whose material
 												// fails func_76230_c, blocks with that tag, or this
 												// tree's own wood and leaves.
-												if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E)
+												if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E)
 														|| state.func_177230_c() == ConiferWoodBlock.block.func_176223_P().func_177230_c()
 														|| state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c()) {
 													setTreeBlockState(changedBlocks, world, blockpos, ConfierLeavesBlock.block.func_176223_P(), bbox);
