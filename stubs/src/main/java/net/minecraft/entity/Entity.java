@@ -18,6 +18,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 /** Position, rotation, motion, riding and persistent data, kept in fields; nothing moves it but its own methods. */
 public abstract class Entity {
@@ -73,6 +75,15 @@ public abstract class Entity {
 		this.field_70128_L = true;
 		if (field_70170_p != null)
 			field_70170_p.removeEntity(this);
+	}
+
+	/** Leaves its server world for the server's world of that dimension type, as one does through a portal. */
+	public Entity func_212321_a(DimensionType destination) {
+		World destinationWorld = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		field_70170_p = destinationWorld;
+		destinationWorld.func_217376_c(this);
+		return this;
 	}
 
 	public boolean func_70089_S() {

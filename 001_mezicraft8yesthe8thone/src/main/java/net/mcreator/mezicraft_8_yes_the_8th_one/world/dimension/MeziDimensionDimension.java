@@ -17,7 +17,6 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -105,18 +104,11 @@ public class MeziDimensionDimension extends Mezicraft8YesThe8thOneModElements.Mo
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				if (world.func_201675_m().func_186058_p() != type) {
-					teleportToDimension((ServerWorld) world, entity, type);
+					entity.func_212321_a(type);
 				} else {
-					teleportToDimension((ServerWorld) world, entity, DimensionType.field_223227_a_);
+					entity.func_212321_a(DimensionType.field_223227_a_);
 				}
 			}
-		}
-
-		private void teleportToDimension(ServerWorld sourceWorld, Entity entity, DimensionType destinationType) {
-			ServerWorld destinationWorld = sourceWorld.func_73046_m().func_71218_a(destinationType);
-			sourceWorld.removeEntity(entity);
-			entity.field_70170_p = destinationWorld;
-			destinationWorld.func_217376_c(entity);
 		}
 	}
 
