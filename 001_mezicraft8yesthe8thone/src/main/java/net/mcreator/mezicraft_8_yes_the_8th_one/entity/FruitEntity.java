@@ -23,6 +23,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -143,6 +144,7 @@ public class FruitEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			// A lower number is a higher priority in the goal selector. Walking, looking and
 			// swimming are therefore preferred over fleeing and tempting.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));

@@ -24,6 +24,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -148,6 +149,7 @@ public class GalliEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			// Lower numbers have higher priority, so wandering outranks swimming and eating here.
 			// Reordering changes which goal wins when they compete for the same control flags.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));

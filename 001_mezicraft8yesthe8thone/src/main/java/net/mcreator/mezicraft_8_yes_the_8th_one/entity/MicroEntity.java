@@ -29,6 +29,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -153,6 +154,7 @@ public class MicroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.5, 20) {
 				// Picks a random target within 16 blocks on every axis, including up and down
 				@Override

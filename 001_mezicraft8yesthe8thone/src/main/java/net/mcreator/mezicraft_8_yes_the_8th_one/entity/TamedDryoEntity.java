@@ -23,6 +23,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -116,6 +117,7 @@ public class TamedDryoEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			// Lower numbers win when goals compete, so wandering outranks tempting, eating and
 			// avoiding here.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6));

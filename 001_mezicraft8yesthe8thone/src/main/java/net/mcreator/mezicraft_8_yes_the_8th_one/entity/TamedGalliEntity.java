@@ -19,6 +19,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -114,6 +115,7 @@ public class TamedGalliEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			// Lower numbers take priority. Wandering and looking around outrank tempting, grazing
 			// and avoidance.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));

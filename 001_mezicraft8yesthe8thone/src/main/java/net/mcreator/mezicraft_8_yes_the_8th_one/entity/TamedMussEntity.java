@@ -20,6 +20,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -105,6 +106,7 @@ public class TamedMussEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			// Lower numbers win when goals compete for the same control flags. Wandering therefore
 			// outranks the tempt goals at 5 and 6.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));

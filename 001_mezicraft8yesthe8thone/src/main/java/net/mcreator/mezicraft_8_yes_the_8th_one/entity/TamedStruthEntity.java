@@ -21,6 +21,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -120,6 +121,7 @@ public class TamedStruthEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			// Goals with lower numbers win when goals conflict, so wandering outranks the two
 			// temptations, which sit at 4 and 7.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));

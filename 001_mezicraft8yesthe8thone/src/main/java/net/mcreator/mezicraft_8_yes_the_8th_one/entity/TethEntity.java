@@ -22,6 +22,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -142,6 +143,7 @@ public class TethEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			// Lower numbers run first, so wandering and looking around outrank swimming, fleeing
 			// and tempting.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
