@@ -149,7 +149,7 @@ public class ApatoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, MobEntity.class, (float) 40, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, MobEntity.class, (float) 40, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 40, 1, 1.2));
 			// ServerPlayerEntity is a subclass of PlayerEntity, so this goal targets the same
 			// players as the one above at a lower priority.

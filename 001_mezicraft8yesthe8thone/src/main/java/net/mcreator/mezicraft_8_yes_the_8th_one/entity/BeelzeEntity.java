@@ -149,7 +149,7 @@ public class BeelzeEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
 			// This flees every MobEntity within 25 blocks, including its own kind and its cricket
 			// prey; it only acts when no higher goal holds control.
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, 25, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, 25, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

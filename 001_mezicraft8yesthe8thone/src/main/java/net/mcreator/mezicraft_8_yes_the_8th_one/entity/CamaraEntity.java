@@ -155,7 +155,7 @@ public class CamaraEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, MobEntity.class, 50, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, MobEntity.class, 50, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, 50, 1, 1.2));
 			// ServerPlayerEntity is a subclass of PlayerEntity, so the goal with priority 5
 			// already covers these players.

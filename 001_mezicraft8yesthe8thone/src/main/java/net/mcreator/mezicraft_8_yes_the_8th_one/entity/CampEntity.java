@@ -158,7 +158,7 @@ public class CampEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 25, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 25, 1.0, 1.2));
 			// Any mob within 50 blocks causes fleeing, and this includes other camps.
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 50, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 50, 1.0, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(MeziForestFernBlock.block, (int) (1)).func_77973_b()), false));
 		}
 

@@ -176,7 +176,7 @@ public class ChinEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// Lower numbers win, so random swimming has top priority, ahead of avoiding nearby
 			// living entities and panicking.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 2.5, 40));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, 10.0F, 2.5D, 3.0D));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, 10.0F, 2.5D, 3.0D, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 3D));
 		}
 

@@ -145,7 +145,7 @@ public class CoryEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			// The mob flees other mobs within 20 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 20, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, 20, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, 20, 1, 1.2));
 		}

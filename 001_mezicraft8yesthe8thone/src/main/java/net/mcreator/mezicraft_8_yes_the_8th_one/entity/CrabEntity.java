@@ -140,7 +140,7 @@ public class CrabEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// an 8-block range with speeds 1 and 1.2.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, LivingEntity.class, (float) 8, 1, 1.2));
+					new AvoidEntityGoal(this, LivingEntity.class, (float) 8, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

@@ -190,7 +190,7 @@ public class CricketEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
             // restrict sun burning
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
             // avoid entities
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, 6.0F, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, 6.0F, 1.0, 1.2, e -> !(e instanceof CustomEntity)));
             // random walk around
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.5));
 		}

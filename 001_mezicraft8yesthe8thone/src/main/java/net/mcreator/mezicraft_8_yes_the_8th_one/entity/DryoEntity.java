@@ -338,7 +338,7 @@ public class DryoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// mobs within 12 blocks, at speed 1 to 1.2.
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 12, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 12, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			// Tempted only by the fern block's item. The `true` flag is passed to `TemptGoal` as
 			// given.
 			this.field_70714_bg.func_75776_a(8,

@@ -140,7 +140,7 @@ public class EdmontEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 20, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, 20, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, 20, 1, 1.2));
 		}

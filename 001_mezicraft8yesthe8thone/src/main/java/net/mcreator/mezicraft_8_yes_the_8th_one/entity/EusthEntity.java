@@ -170,7 +170,7 @@ public class EusthEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// Priorities are ordered so wandering swim is tried first at priority 1, then avoiding
 			// any living entity within 5 blocks, then panic when hurt.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1D, 40));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, (float) 5, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, (float) 5, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}
 

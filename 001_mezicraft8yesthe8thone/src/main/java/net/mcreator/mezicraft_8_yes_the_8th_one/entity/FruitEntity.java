@@ -155,7 +155,7 @@ public class FruitEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// goals cover players, server players and all mobs with the same settings.
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, 16, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, 16, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, 16, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, 16, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			// A player holding the item used by the breeding check lures this entity at speed 0.6.
 			// Setting the last argument to true makes it scared by sudden player movement.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 0.6, Ingredient.func_199804_a(new ItemStack(SavanahFernBlock.block, (int) (1)).func_77973_b()), true));

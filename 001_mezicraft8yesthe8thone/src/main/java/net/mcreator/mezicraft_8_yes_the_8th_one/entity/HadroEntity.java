@@ -150,7 +150,7 @@ public class HadroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6,
 					new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 10, (double) 1, (double) 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, MobEntity.class, (float) 15, (double) 1, (double) 1.2));
+					new AvoidEntityGoal(this, MobEntity.class, (float) 15, (double) 1, (double) 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

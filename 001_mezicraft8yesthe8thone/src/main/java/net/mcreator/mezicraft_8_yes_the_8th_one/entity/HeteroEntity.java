@@ -159,7 +159,7 @@ public class HeteroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// also matches other mobs of this kind.
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, PlayerEntity.class, (float) 3, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 3, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, MobEntity.class, (float) 3, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, MobEntity.class, (float) 3, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class HorseshoeCrabEntity extends Mezicraft8YesThe8thOneModElements.ModEl
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			// The target class is LivingEntity, so any living entity within 8 blocks can trigger
 			// fleeing, at speeds 1 and 1.2.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, (float) 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, (float) 8, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

@@ -319,7 +319,7 @@ public class LeenyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// with walk speed 1 and sprint speed 1.2.
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, 20.0f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, 20.0f, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, 20.0f, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, 20.0f, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			// Holding the Solion block item draws the animal at speed 0.8; the last flag lets it
 			// be scared off by sudden player moves.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 0.8, Ingredient.func_199804_a(new IItemProvider[]

@@ -164,7 +164,7 @@ public class LeptoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, (float) 10, 1, 1.2));
 			this.field_70714_bg
 					.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 10, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

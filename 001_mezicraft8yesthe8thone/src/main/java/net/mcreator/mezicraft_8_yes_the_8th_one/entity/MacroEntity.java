@@ -166,7 +166,7 @@ public class MacroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// Priorities run from 1, highest, to 3. Wandering has the top slot, so fleeing and
 			// panic only run when they do not conflict with it.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 2.0D, 40));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, 10.0F, 2.5D, 2.0D));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LivingEntity.class, 10.0F, 2.5D, 2.0D, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 2.5D));
 		}
 

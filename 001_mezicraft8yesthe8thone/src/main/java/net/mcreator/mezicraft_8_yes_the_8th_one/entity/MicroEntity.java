@@ -173,7 +173,7 @@ public class MicroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// when walking and 1.2 when sprinting.
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 12, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 12, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {

@@ -159,7 +159,7 @@ public class MinmiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 25, 1, 1.2));
 			// MobEntity also covers other instances of this animal, so they may try to move away
 			// from each other.
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 25, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 25, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(9, new MoveTowardsVillageGoal(this, 0.5));
 		}
 

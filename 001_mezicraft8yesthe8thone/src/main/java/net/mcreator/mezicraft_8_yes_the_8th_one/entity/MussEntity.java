@@ -159,7 +159,7 @@ public class MussEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			// Flees from any MobEntity within 100 blocks, which includes other mobs of its own
 			// kind.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 100.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 100.0F, 1.0D, 1.2D, e -> !(e instanceof CustomEntity)));
 			// Only the item form of MeziPlinkeetBlock tempts; the false argument means sudden
 			// player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(

@@ -153,7 +153,7 @@ public class OrnitEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			// The three avoid goals share the same range and speeds. The player goal already
 			// covers server players, so the goal with priority 7 repeats the one with priority 6.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 7, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 7, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, 7, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, 7, 1, 1.2));
 			// Tempting reads the item from the Ronzose block. It must stay the same item that the

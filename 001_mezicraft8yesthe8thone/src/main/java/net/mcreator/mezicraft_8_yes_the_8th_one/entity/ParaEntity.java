@@ -148,7 +148,7 @@ public class ParaEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			// Flees mobs within 15 blocks and players within 25, at 1.0 speed when far and 1.2
 			// when near.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 15f, 1, 1.20));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, 15f, 1, 1.20, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, 25f, 1, 1.20));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, 25f, 1, 1.20));
 		}

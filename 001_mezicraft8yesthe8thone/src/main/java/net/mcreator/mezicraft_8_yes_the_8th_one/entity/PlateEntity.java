@@ -144,7 +144,7 @@ public class PlateEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			// Fleeing starts within 8 blocks, at speed factor 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, (float) 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, (float) 8, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, (float) 8, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 8, 1, 1.2));
 		}

@@ -162,7 +162,7 @@ public class SaltEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, HeteroEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, TamedHeteroEntity.CustomEntity.class, true, true));
 			// Avoids any MobEntity within 8 blocks, walking at 1 and sprinting at 1.2.
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, MobEntity.class, 8.0F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, MobEntity.class, 8.0F, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(14, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, false));
 		}

@@ -148,7 +148,7 @@ public class SaurEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			// Flees from any mob within 20 blocks, using walk speed 1 and sprint speed 1.2.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, (float) 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, MobEntity.class, (float) 20, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, (float) 15, 1, 1.2));
 			// ServerPlayerEntity is a subclass of PlayerEntity, so this goal overlaps the one
 			// above it.

@@ -157,7 +157,7 @@ public class StruthEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 8, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 8, 1, 1.2));
 			// Every MobEntity is avoided, which includes other struths.
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) 8, 1, 1.2, e -> !(e instanceof CustomEntity)));
 			// Players holding the savanah fern draw it in at speed 1. The flag true means a
 			// player's sudden movement scares it off.
 			this.field_70714_bg.func_75776_a(8,

@@ -354,7 +354,7 @@ public class TacoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// ServerPlayerEntity subclass. Mobs are avoided too, all within 12 blocks.
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, (float) 12, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 12, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

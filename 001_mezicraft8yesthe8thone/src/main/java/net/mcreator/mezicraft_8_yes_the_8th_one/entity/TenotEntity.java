@@ -153,7 +153,7 @@ public class TenotEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// higher priority, so wandering comes before fleeing.
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, PlayerEntity.class, (float) 20, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 20, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 40, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, MobEntity.class, (float) 40, 1, 1.2, e -> !(e instanceof CustomEntity)));
 		}
 
 		@Override

@@ -156,7 +156,7 @@ public class TethEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// ServerPlayerEntity is a subclass of PlayerEntity, so on the server this goal
 			// overlaps the one above it.
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, 30.0f, 1.0, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, 60.0f, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, 60.0f, 1.0, 1.2, e -> !(e instanceof CustomEntity)));
 			// Tempted by the same fern item that isBreedingItem accepts below; the false flag
 			// means player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0,

@@ -154,7 +154,7 @@ public class ThescEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			// 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) (12), 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) (12), 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) (12), 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, MobEntity.class, (float) (12), 1, 1.2, e -> !(e instanceof CustomEntity)));
 			// Only the fern item tempts. The final true lets sudden player movement scare the
 			// entity off.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(SavanahFernBlock.block, (int) (1)).func_77973_b()}), true));
