@@ -40,13 +40,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return name;
 	}
 
-	/**
-	 * The type is raw here so that a constructor reference taking its own entity type fits whether
-	 * or not the builder's call names the entity class.
-	 */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	/** Tracking and client-factory settings concern networking and are not kept. */

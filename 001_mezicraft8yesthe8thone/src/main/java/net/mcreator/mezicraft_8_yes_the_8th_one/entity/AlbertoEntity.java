@@ -68,7 +68,7 @@ public class AlbertoEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	public void initElements() {
 		// The hitbox is 2.6 wide and 4.0 tall. The tracking range and update interval control how
 		// far away, and how often, clients receive position updates.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.6f, 4.0f))
 						.func_206830_a("alberto").setRegistryName("alberto");
 		// Suppliers are queued here so that registration can read the built type later instead of

@@ -70,7 +70,7 @@ public class BiepEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// The registered type is kept in a static field that the spawn egg, spawn rules, packet
 		// constructor and breeding all read, so this must run before any of them.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.4f, 2f).func_206830_a("biep").setRegistryName("biep");
 		// The supplier reads the field lazily, so it sees the value assigned above rather than the

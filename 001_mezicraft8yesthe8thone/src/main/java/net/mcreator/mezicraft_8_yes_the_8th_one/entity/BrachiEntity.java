@@ -67,7 +67,7 @@ public class BrachiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// The hitbox is 5.5 wide and 9.5 high. Clients get a position update every 3 ticks within
 		// a tracking range of 50, and velocity updates are sent too. The client factory is needed
 		// because the spawn packet goes through NetworkHooks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(5.5f, 9.5f).func_206830_a("brachi")
 				.setRegistryName("brachi");
 		// Both the entity and the egg are supplied lazily, so they read the static entity only

@@ -66,7 +66,7 @@ public class CamaraEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 5 blocks wide and 7.5 tall, and velocity updates go to clients every 3
 		// ticks within a 50 block tracking range.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(5f, 7.5f).func_206830_a("camara")
 						.setRegistryName("camara"));

@@ -68,7 +68,7 @@ public class CarnoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// Tracking range 55 and an update interval of 3 ticks control how far away and how often
 		// clients receive this entity. The registry name is also "carno".
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(55).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.4f, 3.8f)
 				.func_206830_a("carno").setRegistryName("carno"));
 		// Registered through a supplier so the registry reads the entity field after initElements

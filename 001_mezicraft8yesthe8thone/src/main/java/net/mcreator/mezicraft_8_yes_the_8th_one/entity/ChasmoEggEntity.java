@@ -48,7 +48,7 @@ public class ChasmoEggEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("chasmoegg").setRegistryName("chasmoegg"));
 		// The suppliers read the fields lazily, so the registered type and egg see the value

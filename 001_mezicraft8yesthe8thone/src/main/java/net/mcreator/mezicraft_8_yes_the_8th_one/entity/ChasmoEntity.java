@@ -61,7 +61,7 @@ public class ChasmoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// Tracking range 64 with updates every 3 ticks and velocity updates on; the builder's size
 		// call gives a 2.2 wide by 3 tall hitbox. The registry name "chasmo" must match the spawn
 		// egg and texture paths.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.2f, 3f))
 						.func_206830_a("chasmo").setRegistryName("chasmo");
 		// Registered through a supplier so the type is read when the registry event fires, not

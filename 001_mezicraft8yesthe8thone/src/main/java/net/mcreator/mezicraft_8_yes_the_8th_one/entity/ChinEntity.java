@@ -65,7 +65,7 @@ public class ChinEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// The same type is used for server construction and for the client factory, so both sides
 		// build CustomEntity; the 0.5 by 0.5 hitbox must match the model's scale or collisions
 		// will look off.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("chin")
 				.setRegistryName("chin");

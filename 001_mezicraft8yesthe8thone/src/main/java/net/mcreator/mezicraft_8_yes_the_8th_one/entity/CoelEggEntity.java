@@ -41,7 +41,7 @@ public class CoelEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	public void initElements() {
 		// Classed as a monster even though it never moves or attacks, so it draws from the hostile
 		// spawn cap, not the creature one.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("coelegg")
 				.setRegistryName("coelegg");

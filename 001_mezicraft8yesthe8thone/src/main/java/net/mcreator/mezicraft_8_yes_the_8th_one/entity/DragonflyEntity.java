@@ -62,7 +62,7 @@ public class DragonflyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// The hitbox is 0.6 wide and 0.5 high. The same CustomEntity::new serves as the server
 		// factory and the client factory built from the spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.5f).func_206830_a("dragonfly").setRegistryName("dragonfly");
 		// Supplier lambdas defer reading entity until registration runs, which is after
 		// initElements has assigned it.

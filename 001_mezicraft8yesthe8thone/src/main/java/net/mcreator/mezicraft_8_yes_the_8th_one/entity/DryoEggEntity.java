@@ -50,7 +50,7 @@ public class DryoEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	public void initElements() {
 		// A monster classification with a 0.5 x 0.5 hitbox. The client factory rebuilds the entity
 		// from the spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("dryoegg").setRegistryName("dryoegg");
 		// Suppliers defer reading entity until registration, after initElements has assigned it.
 		elements.entities.add(() -> entity);

@@ -69,7 +69,7 @@ public class ExploWretcherEntity extends Mezicraft8YesThe8thOneModElements.ModEl
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity is tracked up to 150 blocks away and
 		// sends position updates every 3 ticks, with velocity included.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(150)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(150)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("explo_wretcher")
 						.setRegistryName("explo_wretcher");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

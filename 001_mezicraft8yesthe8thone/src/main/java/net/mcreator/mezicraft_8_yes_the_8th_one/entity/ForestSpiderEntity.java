@@ -52,7 +52,7 @@ public class ForestSpiderEntity extends Mezicraft8YesThe8thOneModElements.ModEle
 	public void initElements() {
 		// The bounding box is 1.4 wide and 0.9 tall. It needs that much free space to spawn or
 		// path.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f))
 						.func_206830_a("forestspider").setRegistryName("forestspider");
 		elements.entities.add(() -> entity);

@@ -55,7 +55,7 @@ public class FrogEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// This is the ambient classification, so frogs count against the ambient mob cap, not the
 		// monster cap.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f))
 						.func_206830_a("frog").setRegistryName("frog");
 		elements.entities.add(() -> entity);

@@ -75,7 +75,7 @@ public class GalliEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// The client factory lets a spawn packet build the entity on the client through the packet
 		// constructor, which resolves to the static type set here. So the static field must be
 		// assigned before any spawn packet arrives.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 2.2f))
 						.func_206830_a("galli").setRegistryName("galli");
 		// Registration goes through suppliers, so the lambda reads the static field when it is

@@ -64,7 +64,7 @@ public class HornetEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// Hitbox of 0.6 wide and 0.5 high; a tracking range of 64 with updates every 3 ticks and
 		// velocity updates keeps client motion smooth for a flyer.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f)
 				.func_206830_a("hornet").setRegistryName("hornet"));
 		elements.entities.add(() -> entity);

@@ -65,7 +65,7 @@ public class IcthyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// Registered as a water creature, so it spawns under the water-creature caps and lists
 		// even though the class extends a monster type. The same constructor serves client spawn
 		// packets through the custom client factory.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 1.5f)
 				.func_206830_a("icthy").setRegistryName("icthy"));
 		// Suppliers are queued rather than values, so the registry reads the field after it has

@@ -77,7 +77,7 @@ public class LeenyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// The entity type is built once here and stored in the static field, which the spawn egg,
 		// spawn lists, placement rule and both constructors read later; it stays null until this
 		// runs.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.9f)
 				.func_206830_a("leeny").setRegistryName("leeny"));

@@ -59,7 +59,7 @@ public class MacroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from the spawn packet. It
 		// works together with the packet sent by NetworkHooks further down.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)).func_206830_a("macro").setRegistryName("macro");
 		elements.entities.add(() -> entity);

@@ -72,7 +72,7 @@ public class MinmiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.1 wide by 1 tall, and the client is sent position updates every 3 ticks
 		// within a 64-block tracking range.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1f)
 				.func_206830_a("minmi").setRegistryName("minmi"));
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

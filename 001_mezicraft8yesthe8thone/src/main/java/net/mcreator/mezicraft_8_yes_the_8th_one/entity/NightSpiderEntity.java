@@ -47,7 +47,7 @@ public class NightSpiderEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 	public void initElements() {
 		// The builder is typed as a raw EntityType so the spawn egg and both CustomEntity
 		// constructors can share this one static field; it stays null until initElements runs.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f))
 						.func_206830_a("nightspider").setRegistryName("nightspider");
 		elements.entities.add(() -> entity);

@@ -48,7 +48,7 @@ public class NodoEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	@Override
 	public void initElements() {
 		// A 0.5 by 0.5 bounding box; tracking range 64 with updates every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f))
 						.func_206830_a("nodoegg").setRegistryName("nodoegg");
 		elements.entities.add(() -> entity);

@@ -47,7 +47,7 @@ public class OrnitEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 	public void initElements() {
 		// The static field is written here, and the spawn egg, the registry supplier and the
 		// packet constructor all read it, so none of them may run before initElements.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("ornitegg")
 				.setRegistryName("ornitegg"));

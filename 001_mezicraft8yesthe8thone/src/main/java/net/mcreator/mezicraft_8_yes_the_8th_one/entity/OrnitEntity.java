@@ -71,7 +71,7 @@ public class OrnitEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// The static field is set only once registration runs, and every later use reads it. The
 		// spawn egg supplier, the spawn list and the child factory all depend on it being non-null
 		// by then.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 2f)
 

@@ -47,7 +47,7 @@ public class OviEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// The same constructor reference serves as server factory and client factory, so both
 		// sides build the same class.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5F, 0.5F).func_206830_a("oviegg").setRegistryName("oviegg");
 		// The supplier reads the static field when called, not when added, so it sees the type

@@ -74,7 +74,7 @@ public class PteraEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// Hitbox of 1.5 wide by 0.8 high; tracked up to 64 blocks and synced every 3 ticks with
 		// velocity updates so clients see smooth flight.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 0.8f)
 				.func_206830_a("ptera").setRegistryName("ptera");
 		elements.entities.add(() -> entity);

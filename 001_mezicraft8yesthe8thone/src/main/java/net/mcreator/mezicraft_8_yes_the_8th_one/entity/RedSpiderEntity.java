@@ -58,7 +58,7 @@ public class RedSpiderEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// The hitbox is 1.4 wide by 0.9 tall; the renderer's shadow radius of 0.5 does not follow
 		// these numbers, so change both together if the size changes.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(125).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("redspider")
 				.setRegistryName("redspider"));

@@ -46,7 +46,7 @@ public class RhampEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 	@Override
 	public void initElements() {
 		// The hitbox is a half-block cube; the renderer's shadow radius of 0.3 is set separately.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("rhampegg")
 				.setRegistryName("rhampegg"));

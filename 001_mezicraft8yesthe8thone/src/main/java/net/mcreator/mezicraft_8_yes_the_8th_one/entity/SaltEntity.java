@@ -72,7 +72,7 @@ public class SaltEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// The same constructor reference serves as both server factory and client factory, so
 		// CustomEntity must keep both constructors. Hitbox is 1 wide by 1.3 tall, tracked to 75
 		// blocks with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(75).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.3f)
 				.func_206830_a("salt").setRegistryName("salt");
 		// Registration is deferred through suppliers because the field is only filled in once this

@@ -58,7 +58,7 @@ public class SkeleSauridEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall, and the registry name "skelesaurid" must match the
 		// name in func_206830_a and the spawn egg's name prefix.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("skelesaurid").setRegistryName("skelesaurid");
 		// The supplier is read later, once registration runs, so it returns the entity built just

@@ -69,7 +69,7 @@ public class SpinoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
    public void initElements() {
       // The hitbox is 3.5 wide and 5.8 tall; the client factory lets the spawn packet build the
       // entity on the client through the packet constructor.
-      entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(3.5F, 5.8F).func_206830_a("spino").setRegistryName("spino");
+      entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(3.5F, 5.8F).func_206830_a("spino").setRegistryName("spino");
       this.elements.entities.add(() -> {
          return entity;
       });

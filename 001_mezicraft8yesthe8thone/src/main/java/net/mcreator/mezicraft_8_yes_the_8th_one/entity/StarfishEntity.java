@@ -43,7 +43,7 @@ public class StarfishEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 		// The builder is wrapped in parentheses because the Forge setters return the builder typed
 		// for chaining, and the build call with "starfish" must run on the finished builder before
 		// the registry name is set.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)).func_206830_a("starfish")
 						.setRegistryName("starfish");
 		// A supplier is added instead of the value, so the list reads the entity field only after

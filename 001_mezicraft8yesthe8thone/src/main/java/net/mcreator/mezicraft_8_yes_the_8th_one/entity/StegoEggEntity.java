@@ -45,7 +45,7 @@ public class StegoEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 	public void initElements() {
 		// Classified as a monster, unlike the starfish, while still extending CreatureEntity; the
 		// build call with "stegoegg" runs before the registry name is set.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("stegoegg")
 						.setRegistryName("stegoegg");
 		elements.entities.add(() -> entity);

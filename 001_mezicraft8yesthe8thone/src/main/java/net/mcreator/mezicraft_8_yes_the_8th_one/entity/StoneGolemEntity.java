@@ -62,7 +62,7 @@ public class StoneGolemEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		// The type is built once here and stored in the static field, which both CustomEntity
 		// packet constructors read; entity must be set before any client spawn packet arrives or
 		// they pass null.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a(""+ "stonegolem").setRegistryName("" + "stonegolem");
 		elements.entities.add(() -> entity);

@@ -44,7 +44,7 @@ public class StrikeEggEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Hitbox is 0.5 by 0.5, and tracking range 64 is narrower than the golem's 150.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("" + "strikeegg")
 				.setRegistryName("" + "strikeegg");
 		elements.entities.add(() -> entity);

@@ -66,7 +66,7 @@ public class TamedAcroEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// Hitbox is 3.4 wide by 5 tall; tracked within 55 chunks' range with updates every 3
 		// ticks, and velocity is synced because riders steer it.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(55).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(3.4f, 5f).func_206830_a("tamedacro").setRegistryName("tamedacro");
 		// Suppliers delay building the entity and the spawn egg until registration, after the type

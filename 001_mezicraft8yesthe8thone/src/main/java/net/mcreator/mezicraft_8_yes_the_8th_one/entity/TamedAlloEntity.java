@@ -66,7 +66,7 @@ public class TamedAlloEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// The 2.7 by 4.6 hitbox is set here. The renderer's 1.4 shadow radius is set separately in
 		// registerModels.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(40).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.7f, 4.6f)
 				.func_206830_a("tamedallo").setRegistryName("tamedallo");
 		elements.entities.add(() -> entity);

@@ -63,7 +63,7 @@ public class TamedAnkyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// Hitbox is 4 wide and 3.7 tall. The tracking range of 25 and the update interval of 3
 		// ticks decide how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(25).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(4f, 3.7f).func_206830_a("tamedanky")
 				.setRegistryName("tamedanky");

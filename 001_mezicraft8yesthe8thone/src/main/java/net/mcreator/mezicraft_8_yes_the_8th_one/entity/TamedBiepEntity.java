@@ -69,7 +69,7 @@ public class TamedBiepEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// Hitbox is 1.4 wide and 1.8 tall. The entity is tracked up to 200 away and sends updates
 		// every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.8f))
 						.func_206830_a("tamedbiep").setRegistryName("tamedbiep");
 		elements.entities.add(() -> entity);

@@ -65,7 +65,7 @@ public class TamedChasmoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 	public void initElements() {
 		// Hitbox is 2.2 wide by 2.8 tall. Position updates go out every 3 ticks to clients within
 		// 64 blocks.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.2f, 2.8f)
 				.func_206830_a("tamedchasmo").setRegistryName("tamedchasmo");
 		elements.entities.add(() -> entity);

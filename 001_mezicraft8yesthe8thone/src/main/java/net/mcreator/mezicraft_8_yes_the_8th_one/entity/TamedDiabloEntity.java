@@ -64,7 +64,7 @@ public class TamedDiabloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 	public void initElements() {
 		// Hitbox is 2.1 wide by 2.9 tall. Both the server factory and the client factory build a
 		// CustomEntity, so spawns sent over the network rebuild the same class.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.1f, 2.9f).func_206830_a("tameddiablo").setRegistryName("tameddiablo");
 		// Suppliers are stored instead of values because entity is only assigned when initElements
 		// runs.

@@ -69,7 +69,7 @@ public class TamedFruitEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
     public void initElements() {
         // Hitbox is 0.6 wide and 0.8 tall. Clients track it within 64 blocks, send position
         // updates every 3 ticks, and receive velocity updates.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.8f)
                 .func_206830_a("tamedfruit").setRegistryName("tamedfruit");
         elements.entities.add(() -> entity);

@@ -61,7 +61,7 @@ public class TamedIcthyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(TamedIcthyEntity.CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(TamedIcthyEntity.CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedIcthyEntity.CustomEntity::new).func_220321_a(1.8f, 1.2f)
 				.func_206830_a("tamedicthy").setRegistryName("tamedicthy");
 		elements.entities.add(() -> entity);

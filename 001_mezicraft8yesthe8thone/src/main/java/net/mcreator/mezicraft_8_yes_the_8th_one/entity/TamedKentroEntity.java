@@ -58,7 +58,7 @@ public class TamedKentroEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 	public void initElements() {
 		// A hitbox 2.8 wide and 3.7 tall, tracked within 25 chunks and updated every 3 ticks with
 		// velocity updates, so ridden movement stays in sync for clients.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(25).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.8F, 3.7F)
 				.func_206830_a("tamedkentro").setRegistryName("tamedkentro");
 		elements.entities.add(() -> entity);

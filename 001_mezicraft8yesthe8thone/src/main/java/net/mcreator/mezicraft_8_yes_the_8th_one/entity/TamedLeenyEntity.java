@@ -69,7 +69,7 @@ public class TamedLeenyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	public void initElements() {
 		// entity stays null until this runs. The packet constructor and the breeding method read
 		// this static field, so neither may run before initialisation.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.9f))
 						.func_206830_a("tamedleeny").setRegistryName("tamedleeny");
 		// The supplier reads entity when it is called, not when it is added, so it sees the value

@@ -71,7 +71,7 @@ public class TamedMinmiEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	public void initElements() {
 		// Hitbox is 1.1 wide and 1 tall. The tracking range of 64 and update interval of 3 control
 		// how often position updates reach clients.
-		entity = (EntityType.Builder.func_220322_a(TamedMinmiEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(TamedMinmiEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TamedMinmiEntity.CustomEntity::new).func_220321_a(1.1f, 1f)).func_206830_a("tamedminmi")
 						.setRegistryName("tamedminmi");

@@ -62,7 +62,7 @@ public class TamedNasutoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		// Both the spawn factory and the client factory build CustomEntity, so the client can
 		// construct the entity from the spawn packet sent by func_213297_N. The hitbox is 3.4 wide
 		// and 4 tall.
-		entity = (EntityType.Builder.func_220322_a(TamedNasutoEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(TamedNasutoEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(35).setUpdateInterval(3).setCustomClientFactory(TamedNasutoEntity.CustomEntity::new).func_220321_a(3.4f, 4f))
 						.func_206830_a("tamednasuto").setRegistryName("tamednasuto");
 		// The suppliers read the static field lazily, so they must run after initElements has

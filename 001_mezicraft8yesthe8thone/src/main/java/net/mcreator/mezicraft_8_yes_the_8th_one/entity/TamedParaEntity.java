@@ -63,7 +63,7 @@ public class TamedParaEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// The hitbox is 3.2 wide and 5 tall. The tracking range is 50 and position updates go out
 		// every 3 ticks with velocity included, which keeps ridden movement smooth on clients.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(3.2f, 5f)).func_206830_a("tamedpara")
 						.setRegistryName("tamedpara");

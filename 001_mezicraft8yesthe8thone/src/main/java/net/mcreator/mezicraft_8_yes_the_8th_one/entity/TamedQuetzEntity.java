@@ -62,7 +62,7 @@ public class TamedQuetzEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	public void initElements() {
 		// Hitbox is 2.5 wide and 1.2 tall; the entity is tracked within 64 blocks and sent updates
 		// every 3 ticks with velocity included.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.5f, 1.2f).func_206830_a("tamedquetz")
 				.setRegistryName("tamedquetz");

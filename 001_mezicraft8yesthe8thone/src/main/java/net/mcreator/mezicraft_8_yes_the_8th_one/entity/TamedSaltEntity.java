@@ -69,7 +69,7 @@ public class TamedSaltEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// A hitbox of 1 wide by 1.3 tall. It is tracked up to 75 blocks away, with position
 		// updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1.3f)
 

@@ -63,7 +63,7 @@ public class TamedStegoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	public void initElements() {
 		// The hitbox is 3.8 by 3.8 blocks. Tracking range and update interval set how far away
 		// clients see it and how often it syncs.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(35).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(3.8f, 3.8f)
 				.func_206830_a("tamedstego").setRegistryName("tamedstego");
 		// The type is supplied lazily, so registration reads the field only after it has been set

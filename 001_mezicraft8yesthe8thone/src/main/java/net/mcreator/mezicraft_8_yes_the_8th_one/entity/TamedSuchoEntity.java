@@ -76,7 +76,7 @@ public class TamedSuchoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	public void initElements() {
 		// Hitbox is 3.2 wide by 5 tall. Tracking range 55 and update interval 3 control how far
 		// away and how often clients get position syncs, and velocity updates are sent as well.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(55).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(3.2f, 5f).func_206830_a("tamedsucho")
 				.setRegistryName("tamedsucho");

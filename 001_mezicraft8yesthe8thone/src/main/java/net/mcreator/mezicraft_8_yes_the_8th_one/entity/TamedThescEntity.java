@@ -67,7 +67,7 @@ public class TamedThescEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
   public void initElements() {
     // Hitbox is 1 wide and 1.4 tall. Velocity updates every 3 ticks within a 64-block tracking
     // range.
-    entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+    entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
         .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1F, 1.4f)
         .func_206830_a("tamedthesc").setRegistryName("tamedthesc");
     elements.entities.add(() -> entity);

@@ -65,7 +65,7 @@ public class TamedTitanEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The box here is 2.5 wide and 0.6 tall, which is much flatter than the rendered model.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.5f, 0.6f).func_206830_a("tamedtitan").setRegistryName("tamedtitan");
 		elements.entities.add(() -> entity);

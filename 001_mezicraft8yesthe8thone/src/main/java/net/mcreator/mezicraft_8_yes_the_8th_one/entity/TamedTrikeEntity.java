@@ -63,7 +63,7 @@ public class TamedTrikeEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 	public void initElements() {
 		// The hitbox is 3.7 wide and 4.5 tall, and a tracking update is sent every 3 ticks within
 		// range 35.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(3.7f, 4.5f).func_206830_a("tamedtrike").setRegistryName("tamedtrike");
 		// Registration is deferred through suppliers, so entity is read only when the registry

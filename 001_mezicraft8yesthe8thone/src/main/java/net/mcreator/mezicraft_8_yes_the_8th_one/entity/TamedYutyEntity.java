@@ -67,7 +67,7 @@ public class TamedYutyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 	public void initElements() {
 		// The hitbox is 2.5 wide and 4.1 tall. The tracking range is 45 and the update interval is
 		// 3. The registry name and the builder id must both stay "tamedyuty".
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.5f, 4.1f).func_206830_a("tamedyuty").setRegistryName("tamedyuty"));
 		// Suppliers defer reading the static until registration time, after the assignment above.

@@ -76,7 +76,7 @@ public class TenotEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 2 wide and 2.6 high; the entity is tracked within 64 blocks and sends updates
 		// every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2F, 2.6F))
 						.func_206830_a("tenot").setRegistryName("tenot");
 		elements.entities.add(() -> entity);

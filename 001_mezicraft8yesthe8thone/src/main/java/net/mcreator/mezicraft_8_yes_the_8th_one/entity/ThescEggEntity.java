@@ -47,7 +47,7 @@ public class ThescEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(ThescEggEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(ThescEggEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(ThescEggEntity.CustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("thescegg").setRegistryName("thescegg"));

@@ -57,7 +57,7 @@ public class TideSpiderEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		// Built once at registration with a hitbox 1.4 wide and 0.9 tall. Both the packet
 		// constructor and the spawn egg read this static field, so it must be set before either is
 		// used.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
 				.func_206830_a("tidespider").setRegistryName("tidespider");
 		elements.entities.add(() -> entity);

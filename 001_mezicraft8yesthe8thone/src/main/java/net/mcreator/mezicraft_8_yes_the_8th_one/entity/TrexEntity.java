@@ -69,7 +69,7 @@ public class TrexEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		// govern how far away clients see this mob and how often its position is resent; the
 		// string passed before the registry name is the id the type is built with and should stay
 		// equal to it.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(3.5F, 5.0F)).func_206830_a("trex").setRegistryName("trex");

@@ -52,7 +52,7 @@ public class TuojEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	public void initElements() {
 		// The EntityType is built here, not in a static initializer, so it exists before the
 		// entity and spawn-egg suppliers below are read. Hitbox is 0.5 by 0.5 blocks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f))
 						.func_206830_a("tuojegg").setRegistryName("tuojegg");
 		// Suppliers are read later during registry events, so they see the entity assigned above.

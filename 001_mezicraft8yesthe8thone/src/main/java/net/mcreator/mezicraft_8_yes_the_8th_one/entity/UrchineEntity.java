@@ -49,7 +49,7 @@ public class UrchineEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Smaller 0.4 by 0.4 block hitbox.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)).func_206830_a("urchine")
 						.setRegistryName("urchine");
 		elements.entities.add(() -> entity);

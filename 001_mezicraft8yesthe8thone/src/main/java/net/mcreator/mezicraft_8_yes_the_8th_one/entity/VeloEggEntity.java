@@ -51,7 +51,7 @@ public class VeloEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 	public void initElements() {
 		// Registered under "veloegg" both as type id and registry name, with a 0.5 by 0.5 hitbox;
 		// tracking range 64 and update interval 3 control client sync.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("veloegg")
 						.setRegistryName("veloegg");

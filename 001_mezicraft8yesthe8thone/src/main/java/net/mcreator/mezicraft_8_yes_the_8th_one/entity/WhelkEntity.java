@@ -54,7 +54,7 @@ public class WhelkEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	public void initElements() {
 		// Registered as a creature under "whelk"; the extra builder step before sizing also
 		// applies to this type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 0.5f)).func_206830_a("whelk")
 						.setRegistryName("whelk");

@@ -63,7 +63,7 @@ public class WretcherEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 	public void initElements() {
 		// The 0.6 by 1.8 hitbox matches the biped renderer; a tracking range of 150 and updates
 		// every 3 ticks keep clients synced at a distance.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("wretcher")
 						.setRegistryName("wretcher");

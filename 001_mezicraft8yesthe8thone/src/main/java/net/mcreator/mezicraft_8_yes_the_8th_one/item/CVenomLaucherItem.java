@@ -60,7 +60,7 @@ public class CVenomLaucherItem extends Mezicraft8YesThe8thOneModElements.ModElem
 		// clients.
 		elements.entities
 				.add(() -> (EntityType) EntityType.Builder
-						.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+						.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletcvenomlaucher").setRegistryName("entitybulletcvenomlaucher"));
 	}

@@ -57,7 +57,7 @@ public class CreativeSlingItem extends Mezicraft8YesThe8thOneModElements.ModElem
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory lets the client build the bullet from the spawn packet, and an
 		// update interval of 1 sends its position every tick.
-		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcreative_sling")
 				.setRegistryName("entitybulletcreative_sling")));
 	}

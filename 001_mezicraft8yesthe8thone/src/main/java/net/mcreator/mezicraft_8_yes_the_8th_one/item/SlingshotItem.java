@@ -54,7 +54,7 @@ public class SlingshotItem extends Mezicraft8YesThe8thOneModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged().setRegistryName("slingshot"));
-		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletslingshot").setRegistryName("entitybulletslingshot")));
 	}
