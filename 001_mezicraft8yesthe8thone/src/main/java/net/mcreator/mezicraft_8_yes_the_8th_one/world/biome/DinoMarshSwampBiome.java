@@ -76,7 +76,6 @@ public class DinoMarshSwampBiome extends Mezicraft8YesThe8thOneModElements.ModEl
 			DefaultBiomeFeatures.func_222333_d(this);
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222318_m(this);
-			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			DefaultBiomeFeatures.func_222311_aa(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_214520_L,

@@ -74,7 +74,6 @@ public class DinoOceanBiome extends Mezicraft8YesThe8thOneModElements.ModElement
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222346_b(this);
 			DefaultBiomeFeatures.func_222326_g(this);
-			DefaultBiomeFeatures.func_222300_a(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d,
 							new FrequencyConfig(5)));

@@ -84,7 +84,6 @@ DefaultBiomeFeatures.func_222295_c(this);
 DefaultBiomeFeatures.func_222288_h(this);
 DefaultBiomeFeatures.func_222333_d(this);
 DefaultBiomeFeatures.func_222317_ag(this);
-DefaultBiomeFeatures.func_222300_a(this);
 DefaultBiomeFeatures.func_222311_aa(this);
 DefaultBiomeFeatures.func_222326_g(this);
 this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c,

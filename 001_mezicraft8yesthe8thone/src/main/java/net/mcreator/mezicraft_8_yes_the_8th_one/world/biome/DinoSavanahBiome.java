@@ -83,7 +83,6 @@ public class DinoSavanahBiome extends Mezicraft8YesThe8thOneModElements.ModEleme
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 			DefaultBiomeFeatures.func_222317_ag(this);
-			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(
 					Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(15)));

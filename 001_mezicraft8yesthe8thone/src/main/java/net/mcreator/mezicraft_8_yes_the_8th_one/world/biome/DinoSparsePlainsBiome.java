@@ -93,7 +93,6 @@ public class DinoSparsePlainsBiome extends Mezicraft8YesThe8thOneModElements.Mod
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			DefaultBiomeFeatures.func_222311_aa(this);
-			DefaultBiomeFeatures.func_222300_a(this);
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e,
 					Placement.field_215017_c, new FrequencyConfig(3)));
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,

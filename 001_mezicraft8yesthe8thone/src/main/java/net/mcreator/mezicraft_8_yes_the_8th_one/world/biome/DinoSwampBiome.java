@@ -94,8 +94,6 @@ public class DinoSwampBiome extends Mezicraft8YesThe8thOneModElements.ModElement
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222346_b(this);
 			DefaultBiomeFeatures.func_222318_m(this);
-			// This default feature group is added a second time, so it generates twice per chunk.
-			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222311_aa(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(10)));

@@ -84,9 +84,6 @@ public class HillyDinoSavanahBiome extends Mezicraft8YesThe8thOneModElements.Mod
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 			DefaultBiomeFeatures.func_222317_ag(this);
-			// func_222300_a is called a second time here, so whatever it adds appears twice in
-			// this biome's feature lists.
-			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(15)));

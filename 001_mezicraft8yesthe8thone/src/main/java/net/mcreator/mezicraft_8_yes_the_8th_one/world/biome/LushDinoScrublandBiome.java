@@ -94,7 +94,6 @@ public class LushDinoScrublandBiome extends Mezicraft8YesThe8thOneModElements.Mo
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			DefaultBiomeFeatures.func_222334_S(this);
-			DefaultBiomeFeatures.func_222281_af(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_214520_L,
 					new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(5)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202284_ad,

@@ -73,8 +73,6 @@ public class WetDinoFernPrarieBiome extends Mezicraft8YesThe8thOneModElements.Mo
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 			DefaultBiomeFeatures.func_222317_ag(this);
-			// This helper was already called above, so its features are added to the biome twice.
-			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222311_aa(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome
