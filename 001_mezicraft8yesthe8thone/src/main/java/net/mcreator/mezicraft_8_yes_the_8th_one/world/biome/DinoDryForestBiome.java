@@ -227,7 +227,7 @@ public class DinoDryForestBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 										// Leaves only replace air, non-blocking materials, blocks
 										// in that tag, or this tree's own wood and leaves.
 										// Anything else is left as it was.
-										if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+										if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 												|| state.func_203425_a(BlockTags.field_206952_E)
 												|| state.func_177230_c() == StikWoodBlock.block.func_176223_P().func_177230_c()
 												|| state.func_177230_c() == StikLeavesBlock.block.func_176223_P().func_177230_c()) {

@@ -213,7 +213,7 @@ this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 									// Leaves go only into positions that pass this test. Existing
 									// conifer wood and leaves also count, so overlapping trees
 									// merge.
-									if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E) || state.func_177230_c() == ConiferWoodBlock.block.func_176223_P().func_177230_c() || state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c()) {
+									if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E) || state.func_177230_c() == ConiferWoodBlock.block.func_176223_P().func_177230_c() || state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c()) {
 										this.setTreeBlockState(changedBlocks, world, blockpos, ConfierLeavesBlock.block.func_176223_P(), bbox);
 									}
 								}

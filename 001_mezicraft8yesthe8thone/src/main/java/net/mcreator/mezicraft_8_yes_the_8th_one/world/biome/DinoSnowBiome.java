@@ -213,7 +213,7 @@ public class DinoSnowBiome extends Mezicraft8YesThe8thOneModElements.ModElement 
 								// Leaves go only where one of these checks passes, so other blocks
 								// inside the canopy are left as they are.
 								if (state.func_177230_c().isAir(state, world, blockpos)
-										|| state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E)
+										|| !state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E)
 										|| state.func_177230_c() == WhistWoodBlock.block.func_176223_P().func_177230_c()
 										|| state.func_177230_c() == WhistLeavesBlock.block.func_176223_P().func_177230_c()) {
 									setTreeBlockState(changedBlocks, world, blockpos, WhistLeavesBlock.block.func_176223_P(), bbox);

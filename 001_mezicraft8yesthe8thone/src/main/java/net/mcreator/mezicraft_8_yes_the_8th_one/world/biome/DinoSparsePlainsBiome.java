@@ -221,10 +221,10 @@ public class DinoSparsePlainsBiome extends Mezicraft8YesThe8thOneModElements.Mod
 							if ((Math.abs(i2 - position.func_177958_n()) != str || Math.abs(i3) != str || rand.nextInt(2) != 0 && k1 != 0)) {
 								BlockPos blockpos = new BlockPos(i2, l, k2);
 								state = world.func_180495_p(blockpos);
-								// Only air, the tagged blocks, solid-material blocks, or this
-								// tree's own blocks are overwritten, so other non-solid blocks
-								// keep their place.
-								if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+								// Only air, the tagged blocks, non-solid blocks, or this tree's
+								// own blocks are overwritten, so other solid blocks keep their
+								// place.
+								if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 										|| state.func_203425_a(BlockTags.field_206952_E)
 										|| state.func_177230_c() == ConiferWoodBlock.block.func_176223_P().func_177230_c()
 										|| state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c())

@@ -232,7 +232,7 @@ public class DinoSwampBiome extends Mezicraft8YesThe8thOneModElements.ModElement
 									// Leaves only go into air, non-solid material, blocks with
 									// this tag, or existing sage wood or leaves, so other solid
 									// blocks are never overwritten.
-									if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+									if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 											|| state.func_203425_a(BlockTags.field_206952_E) || state.func_177230_c() == SageWoodBlock.block.func_176223_P().func_177230_c()
 											|| state.func_177230_c() == SageLeavesBlock.block.func_176223_P().func_177230_c())
 										setTreeBlockState(changedBlocks, world, blockpos, SageLeavesBlock.block.func_176223_P(), bbox);

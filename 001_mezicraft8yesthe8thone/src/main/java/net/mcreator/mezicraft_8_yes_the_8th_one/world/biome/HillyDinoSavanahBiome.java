@@ -213,7 +213,7 @@ public class HillyDinoSavanahBiome extends Mezicraft8YesThe8thOneModElements.Mod
 											// Leaves only replace air, non-solid blocks, existing
 											// leaves, or this tree's own wood and leaves. Other
 											// solid blocks stay as they are.
-											if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E)
+											if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c() || state.func_203425_a(BlockTags.field_206952_E)
 													|| state.func_177230_c() == StikWoodBlock.block.func_176223_P().func_177230_c()
 													|| state.func_177230_c() == StikLeavesBlock.block.func_176223_P().func_177230_c()) {
 												this.setTreeBlockState(changedBlocks, world, blockpos, StikLeavesBlock.block.func_176223_P(), bbox);

@@ -210,7 +210,7 @@ public class LowDinoMountiansBiome extends Mezicraft8YesThe8thOneModElements.Mod
 											// fails func_76230_c(), blocks with the field_206952_E
 											// tag, and this tree's own wood or leaves. Other
 											// blocks inside the canopy are kept.
-											if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+											if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 													|| state.func_203425_a(BlockTags.field_206952_E)
 													|| state.func_177230_c() == ConiferWoodBlock.block.func_176223_P().func_177230_c()
 													|| state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c()) {

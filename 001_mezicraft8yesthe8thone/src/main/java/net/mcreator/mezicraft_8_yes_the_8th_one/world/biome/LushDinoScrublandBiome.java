@@ -226,7 +226,7 @@ public class LushDinoScrublandBiome extends Mezicraft8YesThe8thOneModElements.Mo
 									state = world.func_180495_p(blockpos);
 									// Leaves replace only air, the listed block kinds, or this
 									// tree's own wood and leaves. Any other block keeps its place.
-									if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+									if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 											|| state.func_203425_a(BlockTags.field_206952_E)
 											|| state.func_177230_c() == StikWoodBlock.block.func_176223_P().func_177230_c()
 											|| state.func_177230_c() == StikLeavesBlock.block.func_176223_P().func_177230_c()) {

@@ -229,7 +229,7 @@ public class SparseDinoSryForestBiome extends Mezicraft8YesThe8thOneModElements.
 									if (Math.abs(position.func_177958_n()) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
 										BlockPos blockpos = new BlockPos(x, genh, z);
 										state = world.func_180495_p(blockpos);
-										if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+										if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 												|| state.func_203425_a(BlockTags.field_206952_E)
 												|| state.func_177230_c() == StikWoodBlock.block.func_176223_P().func_177230_c()
 												|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
