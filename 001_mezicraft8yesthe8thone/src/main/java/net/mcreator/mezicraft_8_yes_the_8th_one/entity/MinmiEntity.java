@@ -235,8 +235,8 @@ public class MinmiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// Speed 0.12, health 30 and knockback resistance 0 are set only if those attributes
-			// already exist. Attack damage (4) and armor (2) are registered first when missing,
+			// Speed 0.12, health 30 and armor 0 are set only if those attributes already exist.
+			// Attack damage (4) and knockback resistance (2) are registered first when missing,
 			// because animals do not have them by default.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -234,10 +234,10 @@ public class TamedDiabloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		// 60 max health.
 		if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
 			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
-		// 0 knockback resistance.
+		// 0 armor.
 		if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
 			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
-		// Attack damage and flying speed are not registered by default, so they are registered
+		// Attack damage and knockback resistance are not registered by default, so they are registered
 		// before being set; without that the get would return null.
 		if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) == null)
 			this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
@@ -245,7 +245,7 @@ public class TamedDiabloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 16);
 		if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111266_c) == null)
 			this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111266_c);
-		// Flying speed 0.7; this ground mob never reads it.
+		// Knockback resistance 0.7, as the wild Diablo has.
 		this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111266_c).func_111128_a((double) 0.7);
 	}
 

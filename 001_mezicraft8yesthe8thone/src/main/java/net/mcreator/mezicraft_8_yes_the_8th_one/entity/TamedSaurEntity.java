@@ -158,7 +158,7 @@ public class TamedSaurEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Fall damage never hurts this mob; any other damage source goes through the normal
+			// Cactus damage never hurts this mob; any other damage source goes through the normal
 			// damage handling.
 			if (source == DamageSource.field_76367_g)
 				return false;
