@@ -10,6 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
@@ -38,6 +43,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -167,5 +174,20 @@ class WildCreaturesDtoLTest {
 		for (int i = 0; i < 40 && diablo.func_70660_b(Effects.field_188424_y) == null; i++)
 			diablo.func_70097_a(DamageSource.field_76367_g, 0);
 		assertEquals(40, diablo.func_70660_b(Effects.field_188424_y).func_76458_c());
+	}
+
+	@Test
+	void everyAnimalWithABreedingItemHasTheGoalThatBringsTwoInLoveTogether() {
+		World world = Game.world();
+		List<Entity> breeders = ForgeRegistries.ENTITIES.getValues().stream()
+				.filter(type -> ForgeRegistries.ENTITIES.getKey(type).func_110624_b().equals("mezicraft_8_yes_the_8th_one"))
+				.map(type -> (Entity) type.func_200721_a(world))
+				.filter(e -> e instanceof AnimalEntity && Arrays.stream(e.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals("func_70877_b")))
+				.collect(Collectors.toList());
+		assertTrue(breeders.stream().anyMatch(e -> e.func_200600_R() == DryoEntity.entity));
+		assertEquals(Collections.emptyList(), breeders.stream()
+				.filter(e -> ((AnimalEntity) e).field_70714_bg.getGoals().stream().noneMatch(g -> g.getGoal() instanceof BreedGoal))
+				.map(e -> e.getClass().getName()).collect(Collectors.toList()));
+		assertEquals(34, breeders.size());
 	}
 }

@@ -17,6 +17,7 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.entity.MicroEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.MimiEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.NasutoEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.ParaEntity;
+import net.mcreator.mezicraft_8_yes_the_8th_one.entity.PisaEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.PlateEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.PteraEntity;
 import net.mcreator.mezicraft_8_yes_the_8th_one.entity.QuetzEntity;
@@ -26,6 +27,8 @@ import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawNodoItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawParaItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawPlateItem;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.RawPteraItem;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -102,5 +105,15 @@ class WildCreaturesMtoRTest {
 				.filter(s -> new ResourceLocation("mezicraft_8_yes_the_8th_one:paracall").equals(s.sound.getName())).count();
 		// 0.008 a tick: 24 calls expected in 3000 ticks.
 		assertTrue(calls > 0 && calls < 100, "calls: " + calls);
+	}
+
+	@Test
+	void aPisaFleesFromOtherMobsButNotFromItsHerd() {
+		World world = Game.world();
+		MobEntity pisa = spawn(PisaEntity.entity, world);
+		spawn(PisaEntity.entity, world);
+		assertFalse(pisa.field_70714_bg.getGoals().stream().anyMatch(g -> g.getGoal() instanceof AvoidEntityGoal && g.getGoal().func_75250_a()));
+		spawn(MegaloEntity.entity, world);
+		assertTrue(pisa.field_70714_bg.getGoals().stream().anyMatch(g -> g.getGoal() instanceof AvoidEntityGoal && g.getGoal().func_75250_a()));
 	}
 }

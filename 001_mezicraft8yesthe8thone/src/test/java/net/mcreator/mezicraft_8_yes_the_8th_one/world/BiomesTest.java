@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mezicraft_8_yes_the_8th_one.Game;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -30,6 +31,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest {
+	private static final BlockPos TREE = new BlockPos(8, 64, 8);
+
 	/** Name, temperature, depth, scale, downfall, category, surface top and the block under it, whether it has its own tree. */
 	private static final Object[][] BIOMES = {
 			{ "dino_beach", 0.4F, -0.25F, 0.01F, 0.4F, Biome.Category.BEACH, Blocks.field_150354_m, Blocks.field_150348_b, false },
@@ -77,8 +80,10 @@ class BiomesTest {
 					.filter(f -> f.getFeature() instanceof AbstractTreeFeature && f.getFeature().getClass().getName().startsWith("net.mcreator.mezicraft_8_yes_the_8th_one.world.biome."))
 					.collect(Collectors.toList());
 			assertEquals(row[8], trees.size() == 1, name);
-			for (ConfiguredFeature<?> tree : trees)
+			for (ConfiguredFeature<?> tree : trees) {
 				assertTreeGrowsOnlyOn(tree, surface.top.func_177230_c(), surface.under.func_177230_c(), name);
+				assertLeavesSpareSolidTerrain(tree, surface.top.func_177230_c(), surface.under.func_177230_c(), name);
+			}
 
 			List<Biome.SpawnListEntry> spawns = Arrays.stream(EntityClassification.values()).flatMap(c -> biome.func_76747_a(c).stream())
 					.collect(Collectors.toList());
@@ -89,17 +94,37 @@ class BiomesTest {
 	}
 
 	private static void assertTreeGrowsOnlyOn(ConfiguredFeature<?> tree, Block top, Block under, String name) {
-		BlockPos pos = new BlockPos(8, 64, 8);
-		ServerWorld world = Game.world();
-		world.func_175656_a(pos.func_177977_b(), top.func_176223_P());
-		world.func_175656_a(pos.func_177982_a(0, -2, 0), under.func_176223_P());
-		assertTrue(tree.place(world, null, new Random(1), pos), name);
-		assertNotEquals(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c(), name);
+		ServerWorld world = ground(top, under);
+		assertTrue(tree.place(world, null, new Random(1), TREE), name);
+		assertNotEquals(Blocks.field_150350_a, world.func_180495_p(TREE).func_177230_c(), name);
 
-		ServerWorld stone = Game.world();
-		stone.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		stone.func_175656_a(pos.func_177982_a(0, -2, 0), Blocks.field_150348_b.func_176223_P());
-		assertFalse(tree.place(stone, null, new Random(1), pos), name);
-		assertTrue(stone.func_175623_d(pos), name);
+		ServerWorld stone = ground(Blocks.field_150348_b, Blocks.field_150348_b);
+		assertFalse(tree.place(stone, null, new Random(1), TREE), name);
+		assertTrue(stone.func_175623_d(TREE), name);
+	}
+
+	/** Stone where the tree's leaves would grow stays stone, wherever the tree still grows beside it. */
+	private static void assertLeavesSpareSolidTerrain(ConfiguredFeature<?> tree, Block top, Block under, String name) {
+		ServerWorld grown = ground(top, under);
+		tree.place(grown, null, new Random(1), TREE);
+		for (int x = -3; x <= 3; x++)
+			for (int y = -3; y <= 40; y++)
+				for (int z = -3; z <= 3; z++) {
+					BlockPos leaf = TREE.func_177982_a(x, y, z);
+					if (!(grown.func_180495_p(leaf).func_177230_c() instanceof LeavesBlock))
+						continue;
+					ServerWorld world = ground(top, under);
+					world.func_175656_a(leaf, Blocks.field_150348_b.func_176223_P());
+					if (tree.place(world, null, new Random(1), TREE))
+						assertSame(Blocks.field_150348_b, world.func_180495_p(leaf).func_177230_c(), name + " at " + x + ", " + y + ", " + z);
+				}
+	}
+
+	/** A world with the ground under the tree's place made of the surface block over the one under it. */
+	private static ServerWorld ground(Block top, Block under) {
+		ServerWorld world = Game.world();
+		world.func_175656_a(TREE.func_177977_b(), top.func_176223_P());
+		world.func_175656_a(TREE.func_177982_a(0, -2, 0), under.func_176223_P());
+		return world;
 	}
 }
