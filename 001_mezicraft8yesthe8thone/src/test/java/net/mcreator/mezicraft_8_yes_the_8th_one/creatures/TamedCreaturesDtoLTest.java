@@ -56,7 +56,7 @@ class TamedCreaturesDtoLTest {
 		}
 	}
 
-	/** Part 002's procedures read the colliding player, who has to ride for them. */
+	/** Their collision procedures read the colliding player, who has to ride for them. */
 	@Test
 	void aRiderGetsTheDracosKentrosHomalosAndEdmontsEffectsAndTheStaffAddsToThem() {
 		Game.mod();
@@ -114,7 +114,7 @@ class TamedCreaturesDtoLTest {
 		}
 	}
 
-	/** The Dein falls as others are hurt; its hurt procedure, from part 002, makes a riding attacker leap. */
+	/** The Dein falls as others are hurt; its hurt procedure makes a riding attacker leap. */
 	private static void hurtOrFall(LivingEntity creature) {
 		if (creature instanceof TamedDeinEntity.CustomEntity)
 			creature.func_180430_e(0, 1);

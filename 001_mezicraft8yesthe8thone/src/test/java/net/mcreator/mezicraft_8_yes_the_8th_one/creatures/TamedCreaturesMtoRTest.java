@@ -43,7 +43,7 @@ class TamedCreaturesMtoRTest {
 		assertEquals(2, player.func_70660_b(Effects.field_76444_x).func_76458_c());
 	}
 
-	/** Part 002's procedures read the colliding player, who has to ride for them. */
+	/** Their collision procedures read the colliding player, who has to ride for them. */
 	@Test
 	void aRiderGetsThePachysAndParasEffectsAndTheStaffAddsToThem() {
 		World world = Game.world();
