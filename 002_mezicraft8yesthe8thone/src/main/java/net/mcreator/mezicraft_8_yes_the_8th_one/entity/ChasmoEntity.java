@@ -371,21 +371,21 @@ public class ChasmoEntity extends MeziCraftYesthethoneElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RL.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RL.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
 		}
 
 		/**
@@ -398,20 +398,20 @@ public class ChasmoEntity extends MeziCraftYesthethoneElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Walk swing from limb speed f1: at rest f1 is 0, so the legs hang straight. LL and RL
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			// Walk swing from limb speed limbSwingAmount: at rest limbSwingAmount is 0, so the legs hang straight. LL and RL
 			// share the same phase but opposite sign, so they swing in anti-phase.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 arrive in degrees and the parts take radians. Dividing by 180/pi converts
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and the parts take radians. Dividing by 180/pi converts
 			// them, so 90 degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms use a slower 0.6662 rate than the legs. The extra pi puts RA half a cycle
 			// behind LA.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

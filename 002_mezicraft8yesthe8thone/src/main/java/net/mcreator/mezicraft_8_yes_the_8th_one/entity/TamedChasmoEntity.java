@@ -429,23 +429,23 @@ public class TamedChasmoEntity extends MeziCraftYesthethoneElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here; their attached children, such as lower legs and
 			// head details, are drawn with them.
-			RL.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
+			RL.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
 		}
 
 		/**
@@ -458,20 +458,20 @@ public class TamedChasmoEntity extends MeziCraftYesthethoneElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The left leg swings opposite the right leg at frequency 1, scaled by limb swing
-			// amount f1.
-			LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// amount limbSwingAmount.
+			LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Head yaw and pitch come in as degrees and are converted to radians; 90 degrees gives
 			// about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms swing at frequency 0.6662, with the right arm offset by pi so it moves opposite
 			// the left arm.
-			RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			RL.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }

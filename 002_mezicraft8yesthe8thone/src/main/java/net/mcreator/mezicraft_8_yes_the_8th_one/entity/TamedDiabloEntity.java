@@ -429,22 +429,22 @@ public class TamedDiabloEntity extends MeziCraftYesthethoneElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here; child parts are drawn through their parents.
-			RL.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
+			RL.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -454,19 +454,19 @@ public class TamedDiabloEntity extends MeziCraftYesthethoneElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// LL swings opposite to RL, both at the full walk phase, while the arms use the slower
 			// 0.6662 rate and are half a cycle apart.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are turned into radians; 57.295776 is degrees
 			// per radian, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776f;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			// This replaces the fixed head tilt set in the constructor on every animation update.
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -355,26 +355,26 @@ public class AlbertoEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the parts listed here are drawn directly. A new part must be added here or
 			// attached to one of them to appear.
-			LB.func_78785_a(f5);
-			arm3_2.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			arm3_1.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			head.func_78785_a(f5);
+			LB.func_78785_a(scale);
+			arm3_2.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			arm3_1.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -388,19 +388,19 @@ public class AlbertoEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts the yaw in degrees to radians. For example, 90 / (180 / π) ≈ 1.571 rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The pitch is converted to radians the same way as the yaw and applied to the head
 			// only.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// RB and LB use the same cosine with opposite signs, so the two legs always swing in
-			// opposite directions. f1 scales the swing, so a value of 0 leaves both legs at rest.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite directions. limbSwingAmount scales the swing, so a value of 0 leaves both legs at rest.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This is the mirror of RB. Changing one sign without the other makes both legs move
 			// together.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -357,25 +357,25 @@ public class AnkyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			LL.func_78792_a(LL2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are rendered here. Listing an attached child here as well would
 			// draw it twice.
-			Shape53.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Shape3_2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape3_1.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
+			Shape53.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape3_2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape3_1.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
 		}
 		/**
 		 * This sets all three rotation angles at once and replaces any earlier values.
@@ -386,22 +386,22 @@ public class AnkyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The inherited setup runs first, and its rotations for these parts are then
 			// overwritten.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Both legs use an unscaled rate of f, with signs -1 and +1, so they swing in opposite
 			// phase and at a different pace from the arms.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90
 			// degrees divided by 57.2958 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The arm phase is offset by pi, so the right arm swings opposite to the left. Both
-			// use a 0.6662 rate scale, and the swing size grows with f1.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// use a 0.6662 rate scale, and the swing size grows with limbSwingAmount.
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

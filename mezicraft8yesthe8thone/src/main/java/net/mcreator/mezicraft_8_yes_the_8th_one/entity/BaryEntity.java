@@ -366,24 +366,24 @@ public class BaryEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			arm2.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			arm5.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			arm4.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			arm3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			arm2.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			arm5.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			arm4.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			arm3.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -393,19 +393,19 @@ public class BaryEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// This converts degrees to radians: 180 / PI is about 57.3, so 90 becomes about 1.571.
 			// The head yaw and pitch are overwritten on every call, so the static rotation of the
 			// head is never kept.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// RB and LB use the same cosine with opposite signs, so the two sides always swing in
-			// opposite directions. The swing angle is scaled by f1, so when f1 is 0 both sides
-			// rest at 0 radians. For example, with f = 0 and f1 = 0.5, RB goes to 0.5 and LB to
+			// opposite directions. The swing angle is scaled by limbSwingAmount, so when limbSwingAmount is 0 both sides
+			// rest at 0 radians. For example, with f = 0 and limbSwingAmount = 0.5, RB goes to 0.5 and LB to
 			// -0.5. The child legs follow the rotation of their parents.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

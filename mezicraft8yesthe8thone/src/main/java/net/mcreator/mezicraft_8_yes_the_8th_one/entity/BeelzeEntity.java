@@ -294,17 +294,17 @@ public class BeelzeEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn. A new root part must be added here, or it will not
 			// appear.
-			leftHindLeg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftFrontLeg.func_78785_a(f5);
-			rightFrontLeg.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			body.func_78785_a(f5);
-			abdomen.func_78785_a(f5);
-			rightHindLeg.func_78785_a(f5);
+			leftHindLeg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftFrontLeg.func_78785_a(scale);
+			rightFrontLeg.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			body.func_78785_a(scale);
+			abdomen.func_78785_a(scale);
+			rightHindLeg.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -314,17 +314,17 @@ public class BeelzeEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The hind legs swing at frequency 1.0 in opposite phase through the sign, while the
 			// front legs use 0.6662 with a π offset.
-			this.rightHindLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftHindLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightHindLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftHindLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// 57.295776 is degrees per radian, so a yaw of 90 becomes about 1.571 radians.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

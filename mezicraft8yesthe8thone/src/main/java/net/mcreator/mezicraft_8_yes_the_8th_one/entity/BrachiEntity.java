@@ -368,19 +368,19 @@ public class BrachiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 	        // Each top-level part is drawn inside its own push/pop pair, so the 0.8 sideways
 	        // squash applies only to that part and its children and never leaks into the next part
 	        // or the caller's matrix.
 	        GlStateManager.pushMatrix();
 
-	        // Moves to the part's pivot (offset plus rotation point scaled by f5), scales there,
+	        // Moves to the part's pivot (offset plus rotation point scaled by scale), scales there,
 	        // then moves back. This keeps the part's pivot fixed while its width shrinks to 80
 	        // percent, so the part narrows in place instead of sliding toward the model origin.
 	        GlStateManager.translated(body.field_82906_o, body.field_82908_p, body.field_82907_q);
 
-	        GlStateManager.translated(body.field_78800_c * f5, body.field_78797_d * f5, body.field_78798_e * f5);
+	        GlStateManager.translated(body.field_78800_c * scale, body.field_78797_d * scale, body.field_78798_e * scale);
 
 	        // Only the X axis is scaled, so every part is drawn 0.8 times as wide but at full
 	        // height and length. A part 50 units wide, like the body, ends up 40 units wide.
@@ -390,234 +390,234 @@ public class BrachiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 	        // dropped or its sign is flipped, the part is drawn away from its pivot.
 	        GlStateManager.translated(-body.field_82906_o, -body.field_82908_p, -body.field_82907_q);
 
-	        GlStateManager.translated(-body.field_78800_c * f5, -body.field_78797_d * f5, -body.field_78798_e * f5);
+	        GlStateManager.translated(-body.field_78800_c * scale, -body.field_78797_d * scale, -body.field_78798_e * scale);
 
-	        body.func_78785_a(f5);
+	        body.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(tail1_1.field_82906_o, tail1_1.field_82908_p, tail1_1.field_82907_q);
 
-	        GlStateManager.translated(tail1_1.field_78800_c * f5, tail1_1.field_78797_d * f5, tail1_1.field_78798_e * f5);
+	        GlStateManager.translated(tail1_1.field_78800_c * scale, tail1_1.field_78797_d * scale, tail1_1.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-tail1_1.field_82906_o, -tail1_1.field_82908_p, -tail1_1.field_82907_q);
 
-	        GlStateManager.translated(-tail1_1.field_78800_c * f5, -tail1_1.field_78797_d * f5, -tail1_1.field_78798_e * f5);
+	        GlStateManager.translated(-tail1_1.field_78800_c * scale, -tail1_1.field_78797_d * scale, -tail1_1.field_78798_e * scale);
 
-	        tail1_1.func_78785_a(f5);
+	        tail1_1.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(tail2.field_82906_o, tail2.field_82908_p, tail2.field_82907_q);
 
-	        GlStateManager.translated(tail2.field_78800_c * f5, tail2.field_78797_d * f5, tail2.field_78798_e * f5);
+	        GlStateManager.translated(tail2.field_78800_c * scale, tail2.field_78797_d * scale, tail2.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-tail2.field_82906_o, -tail2.field_82908_p, -tail2.field_82907_q);
 
-	        GlStateManager.translated(-tail2.field_78800_c * f5, -tail2.field_78797_d * f5, -tail2.field_78798_e * f5);
+	        GlStateManager.translated(-tail2.field_78800_c * scale, -tail2.field_78797_d * scale, -tail2.field_78798_e * scale);
 
-	        tail2.func_78785_a(f5);
+	        tail2.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(head.field_82906_o, head.field_82908_p, head.field_82907_q);
 
-	        GlStateManager.translated(head.field_78800_c * f5, head.field_78797_d * f5, head.field_78798_e * f5);
+	        GlStateManager.translated(head.field_78800_c * scale, head.field_78797_d * scale, head.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-head.field_82906_o, -head.field_82908_p, -head.field_82907_q);
 
-	        GlStateManager.translated(-head.field_78800_c * f5, -head.field_78797_d * f5, -head.field_78798_e * f5);
+	        GlStateManager.translated(-head.field_78800_c * scale, -head.field_78797_d * scale, -head.field_78798_e * scale);
 
-	        head.func_78785_a(f5);
+	        head.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(neck2_3.field_82906_o, neck2_3.field_82908_p, neck2_3.field_82907_q);
 
-	        GlStateManager.translated(neck2_3.field_78800_c * f5, neck2_3.field_78797_d * f5, neck2_3.field_78798_e * f5);
+	        GlStateManager.translated(neck2_3.field_78800_c * scale, neck2_3.field_78797_d * scale, neck2_3.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-neck2_3.field_82906_o, -neck2_3.field_82908_p, -neck2_3.field_82907_q);
 
-	        GlStateManager.translated(-neck2_3.field_78800_c * f5, -neck2_3.field_78797_d * f5, -neck2_3.field_78798_e * f5);
+	        GlStateManager.translated(-neck2_3.field_78800_c * scale, -neck2_3.field_78797_d * scale, -neck2_3.field_78798_e * scale);
 
-	        neck2_3.func_78785_a(f5);
+	        neck2_3.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(tail1.field_82906_o, tail1.field_82908_p, tail1.field_82907_q);
 
-	        GlStateManager.translated(tail1.field_78800_c * f5, tail1.field_78797_d * f5, tail1.field_78798_e * f5);
+	        GlStateManager.translated(tail1.field_78800_c * scale, tail1.field_78797_d * scale, tail1.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-tail1.field_82906_o, -tail1.field_82908_p, -tail1.field_82907_q);
 
-	        GlStateManager.translated(-tail1.field_78800_c * f5, -tail1.field_78797_d * f5, -tail1.field_78798_e * f5);
+	        GlStateManager.translated(-tail1.field_78800_c * scale, -tail1.field_78797_d * scale, -tail1.field_78798_e * scale);
 
-	        tail1.func_78785_a(f5);
+	        tail1.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(tail3.field_82906_o, tail3.field_82908_p, tail3.field_82907_q);
 
-	        GlStateManager.translated(tail3.field_78800_c * f5, tail3.field_78797_d * f5, tail3.field_78798_e * f5);
+	        GlStateManager.translated(tail3.field_78800_c * scale, tail3.field_78797_d * scale, tail3.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-tail3.field_82906_o, -tail3.field_82908_p, -tail3.field_82907_q);
 
-	        GlStateManager.translated(-tail3.field_78800_c * f5, -tail3.field_78797_d * f5, -tail3.field_78798_e * f5);
+	        GlStateManager.translated(-tail3.field_78800_c * scale, -tail3.field_78797_d * scale, -tail3.field_78798_e * scale);
 
-	        tail3.func_78785_a(f5);
+	        tail3.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(neck2.field_82906_o, neck2.field_82908_p, neck2.field_82907_q);
 
-	        GlStateManager.translated(neck2.field_78800_c * f5, neck2.field_78797_d * f5, neck2.field_78798_e * f5);
+	        GlStateManager.translated(neck2.field_78800_c * scale, neck2.field_78797_d * scale, neck2.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-neck2.field_82906_o, -neck2.field_82908_p, -neck2.field_82907_q);
 
-	        GlStateManager.translated(-neck2.field_78800_c * f5, -neck2.field_78797_d * f5, -neck2.field_78798_e * f5);
+	        GlStateManager.translated(-neck2.field_78800_c * scale, -neck2.field_78797_d * scale, -neck2.field_78798_e * scale);
 
-	        neck2.func_78785_a(f5);
+	        neck2.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(arm3.field_82906_o, arm3.field_82908_p, arm3.field_82907_q);
 
-	        GlStateManager.translated(arm3.field_78800_c * f5, arm3.field_78797_d * f5, arm3.field_78798_e * f5);
+	        GlStateManager.translated(arm3.field_78800_c * scale, arm3.field_78797_d * scale, arm3.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-arm3.field_82906_o, -arm3.field_82908_p, -arm3.field_82907_q);
 
-	        GlStateManager.translated(-arm3.field_78800_c * f5, -arm3.field_78797_d * f5, -arm3.field_78798_e * f5);
+	        GlStateManager.translated(-arm3.field_78800_c * scale, -arm3.field_78797_d * scale, -arm3.field_78798_e * scale);
 
-	        arm3.func_78785_a(f5);
+	        arm3.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(neck2_1.field_82906_o, neck2_1.field_82908_p, neck2_1.field_82907_q);
 
-	        GlStateManager.translated(neck2_1.field_78800_c * f5, neck2_1.field_78797_d * f5, neck2_1.field_78798_e * f5);
+	        GlStateManager.translated(neck2_1.field_78800_c * scale, neck2_1.field_78797_d * scale, neck2_1.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-neck2_1.field_82906_o, -neck2_1.field_82908_p, -neck2_1.field_82907_q);
 
-	        GlStateManager.translated(-neck2_1.field_78800_c * f5, -neck2_1.field_78797_d * f5, -neck2_1.field_78798_e * f5);
+	        GlStateManager.translated(-neck2_1.field_78800_c * scale, -neck2_1.field_78797_d * scale, -neck2_1.field_78798_e * scale);
 
-	        neck2_1.func_78785_a(f5);
+	        neck2_1.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(leg1.field_82906_o, leg1.field_82908_p, leg1.field_82907_q);
 
-	        GlStateManager.translated(leg1.field_78800_c * f5, leg1.field_78797_d * f5, leg1.field_78798_e * f5);
+	        GlStateManager.translated(leg1.field_78800_c * scale, leg1.field_78797_d * scale, leg1.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-leg1.field_82906_o, -leg1.field_82908_p, -leg1.field_82907_q);
 
-	        GlStateManager.translated(-leg1.field_78800_c * f5, -leg1.field_78797_d * f5, -leg1.field_78798_e * f5);
+	        GlStateManager.translated(-leg1.field_78800_c * scale, -leg1.field_78797_d * scale, -leg1.field_78798_e * scale);
 
-	        leg1.func_78785_a(f5);
+	        leg1.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(leg2.field_82906_o, leg2.field_82908_p, leg2.field_82907_q);
 
-	        GlStateManager.translated(leg2.field_78800_c * f5, leg2.field_78797_d * f5, leg2.field_78798_e * f5);
+	        GlStateManager.translated(leg2.field_78800_c * scale, leg2.field_78797_d * scale, leg2.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-leg2.field_82906_o, -leg2.field_82908_p, -leg2.field_82907_q);
 
-	        GlStateManager.translated(-leg2.field_78800_c * f5, -leg2.field_78797_d * f5, -leg2.field_78798_e * f5);
+	        GlStateManager.translated(-leg2.field_78800_c * scale, -leg2.field_78797_d * scale, -leg2.field_78798_e * scale);
 
-	        leg2.func_78785_a(f5);
+	        leg2.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(neck3.field_82906_o, neck3.field_82908_p, neck3.field_82907_q);
 
-	        GlStateManager.translated(neck3.field_78800_c * f5, neck3.field_78797_d * f5, neck3.field_78798_e * f5);
+	        GlStateManager.translated(neck3.field_78800_c * scale, neck3.field_78797_d * scale, neck3.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-neck3.field_82906_o, -neck3.field_82908_p, -neck3.field_82907_q);
 
-	        GlStateManager.translated(-neck3.field_78800_c * f5, -neck3.field_78797_d * f5, -neck3.field_78798_e * f5);
+	        GlStateManager.translated(-neck3.field_78800_c * scale, -neck3.field_78797_d * scale, -neck3.field_78798_e * scale);
 
-	        neck3.func_78785_a(f5);
+	        neck3.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(neck3_1.field_82906_o, neck3_1.field_82908_p, neck3_1.field_82907_q);
 
-	        GlStateManager.translated(neck3_1.field_78800_c * f5, neck3_1.field_78797_d * f5, neck3_1.field_78798_e * f5);
+	        GlStateManager.translated(neck3_1.field_78800_c * scale, neck3_1.field_78797_d * scale, neck3_1.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-neck3_1.field_82906_o, -neck3_1.field_82908_p, -neck3_1.field_82907_q);
 
-	        GlStateManager.translated(-neck3_1.field_78800_c * f5, -neck3_1.field_78797_d * f5, -neck3_1.field_78798_e * f5);
+	        GlStateManager.translated(-neck3_1.field_78800_c * scale, -neck3_1.field_78797_d * scale, -neck3_1.field_78798_e * scale);
 
-	        neck3_1.func_78785_a(f5);
+	        neck3_1.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(neck.field_82906_o, neck.field_82908_p, neck.field_82907_q);
 
-	        GlStateManager.translated(neck.field_78800_c * f5, neck.field_78797_d * f5, neck.field_78798_e * f5);
+	        GlStateManager.translated(neck.field_78800_c * scale, neck.field_78797_d * scale, neck.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-neck.field_82906_o, -neck.field_82908_p, -neck.field_82907_q);
 
-	        GlStateManager.translated(-neck.field_78800_c * f5, -neck.field_78797_d * f5, -neck.field_78798_e * f5);
+	        GlStateManager.translated(-neck.field_78800_c * scale, -neck.field_78797_d * scale, -neck.field_78798_e * scale);
 
-	        neck.func_78785_a(f5);
+	        neck.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 
 	        GlStateManager.pushMatrix();
 
 	        GlStateManager.translated(arm4.field_82906_o, arm4.field_82908_p, arm4.field_82907_q);
 
-	        GlStateManager.translated(arm4.field_78800_c * f5, arm4.field_78797_d * f5, arm4.field_78798_e * f5);
+	        GlStateManager.translated(arm4.field_78800_c * scale, arm4.field_78797_d * scale, arm4.field_78798_e * scale);
 
 	        GlStateManager.scaled(0.8, 1, 1);
 
 	        GlStateManager.translated(-arm4.field_82906_o, -arm4.field_82908_p, -arm4.field_82907_q);
 
-	        GlStateManager.translated(-arm4.field_78800_c * f5, -arm4.field_78797_d * f5, -arm4.field_78798_e * f5);
+	        GlStateManager.translated(-arm4.field_78800_c * scale, -arm4.field_78797_d * scale, -arm4.field_78798_e * scale);
 
-	        arm4.func_78785_a(f5);
+	        arm4.func_78785_a(scale);
 	        GlStateManager.popMatrix(); 
 		}
 
@@ -628,21 +628,21 @@ public class BrachiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The head angles come in degrees and are divided by 180/pi (about 57.3) to get the
 			// radians the model parts use. For example, 90 degrees of yaw becomes about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// The two legs share one cosine with opposite signs, so they always swing in
-			// antiphase. f1 scales the swing, so a standing mob with f1 = 0 keeps its legs still.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// antiphase. limbSwingAmount scales the swing, so a standing mob with limbSwingAmount = 0 keeps its legs still.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms run at 0.6662 of the leg frequency, and arm3 is shifted by pi so it swings
 			// opposite arm4. Because the frequency differs, the arms drift in and out of step with
 			// the legs.
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -354,127 +354,127 @@ public class CamaraEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Each push has a matching pop, so one part's scaling never carries over to the next.
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.tail2.field_82906_o, this.tail2.field_82908_p, this.tail2.field_82907_q);
-			GlStateManager.translated(this.tail2.field_78800_c * f5, this.tail2.field_78797_d * f5, this.tail2.field_78798_e * f5);
+			GlStateManager.translated(this.tail2.field_78800_c * scale, this.tail2.field_78797_d * scale, this.tail2.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.tail2.field_82906_o, -this.tail2.field_82908_p, -this.tail2.field_82907_q);
-			GlStateManager.translated(-this.tail2.field_78800_c * f5, -this.tail2.field_78797_d * f5, -this.tail2.field_78798_e * f5);
-			this.tail2.func_78785_a(f5);
+			GlStateManager.translated(-this.tail2.field_78800_c * scale, -this.tail2.field_78797_d * scale, -this.tail2.field_78798_e * scale);
+			this.tail2.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.arm4.field_82906_o, this.arm4.field_82908_p, this.arm4.field_82907_q);
-			GlStateManager.translated(this.arm4.field_78800_c * f5, this.arm4.field_78797_d * f5, this.arm4.field_78798_e * f5);
+			GlStateManager.translated(this.arm4.field_78800_c * scale, this.arm4.field_78797_d * scale, this.arm4.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.arm4.field_82906_o, -this.arm4.field_82908_p, -this.arm4.field_82907_q);
-			GlStateManager.translated(-this.arm4.field_78800_c * f5, -this.arm4.field_78797_d * f5, -this.arm4.field_78798_e * f5);
-			this.arm4.func_78785_a(f5);
+			GlStateManager.translated(-this.arm4.field_78800_c * scale, -this.arm4.field_78797_d * scale, -this.arm4.field_78798_e * scale);
+			this.arm4.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.neck2_3.field_82906_o, this.neck2_3.field_82908_p, this.neck2_3.field_82907_q);
-			GlStateManager.translated(this.neck2_3.field_78800_c * f5, this.neck2_3.field_78797_d * f5, this.neck2_3.field_78798_e * f5);
+			GlStateManager.translated(this.neck2_3.field_78800_c * scale, this.neck2_3.field_78797_d * scale, this.neck2_3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.neck2_3.field_82906_o, -this.neck2_3.field_82908_p, -this.neck2_3.field_82907_q);
-			GlStateManager.translated(-this.neck2_3.field_78800_c * f5, -this.neck2_3.field_78797_d * f5, -this.neck2_3.field_78798_e * f5);
-			this.neck2_3.func_78785_a(f5);
+			GlStateManager.translated(-this.neck2_3.field_78800_c * scale, -this.neck2_3.field_78797_d * scale, -this.neck2_3.field_78798_e * scale);
+			this.neck2_3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.neck2.field_82906_o, this.neck2.field_82908_p, this.neck2.field_82907_q);
-			GlStateManager.translated(this.neck2.field_78800_c * f5, this.neck2.field_78797_d * f5, this.neck2.field_78798_e * f5);
+			GlStateManager.translated(this.neck2.field_78800_c * scale, this.neck2.field_78797_d * scale, this.neck2.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.neck2.field_82906_o, -this.neck2.field_82908_p, -this.neck2.field_82907_q);
-			GlStateManager.translated(-this.neck2.field_78800_c * f5, -this.neck2.field_78797_d * f5, -this.neck2.field_78798_e * f5);
-			this.neck2.func_78785_a(f5);
+			GlStateManager.translated(-this.neck2.field_78800_c * scale, -this.neck2.field_78797_d * scale, -this.neck2.field_78798_e * scale);
+			this.neck2.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.body.field_82906_o, this.body.field_82908_p, this.body.field_82907_q);
-			GlStateManager.translated(this.body.field_78800_c * f5, this.body.field_78797_d * f5, this.body.field_78798_e * f5);
+			GlStateManager.translated(this.body.field_78800_c * scale, this.body.field_78797_d * scale, this.body.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.body.field_82906_o, -this.body.field_82908_p, -this.body.field_82907_q);
-			GlStateManager.translated(-this.body.field_78800_c * f5, -this.body.field_78797_d * f5, -this.body.field_78798_e * f5);
-			this.body.func_78785_a(f5);
+			GlStateManager.translated(-this.body.field_78800_c * scale, -this.body.field_78797_d * scale, -this.body.field_78798_e * scale);
+			this.body.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.tail1.field_82906_o, this.tail1.field_82908_p, this.tail1.field_82907_q);
-			GlStateManager.translated(this.tail1.field_78800_c * f5, this.tail1.field_78797_d * f5, this.tail1.field_78798_e * f5);
+			GlStateManager.translated(this.tail1.field_78800_c * scale, this.tail1.field_78797_d * scale, this.tail1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.tail1.field_82906_o, -this.tail1.field_82908_p, -this.tail1.field_82907_q);
-			GlStateManager.translated(-this.tail1.field_78800_c * f5, -this.tail1.field_78797_d * f5, -this.tail1.field_78798_e * f5);
-			this.tail1.func_78785_a(f5);
+			GlStateManager.translated(-this.tail1.field_78800_c * scale, -this.tail1.field_78797_d * scale, -this.tail1.field_78798_e * scale);
+			this.tail1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.neck.field_82906_o, this.neck.field_82908_p, this.neck.field_82907_q);
-			GlStateManager.translated(this.neck.field_78800_c * f5, this.neck.field_78797_d * f5, this.neck.field_78798_e * f5);
+			GlStateManager.translated(this.neck.field_78800_c * scale, this.neck.field_78797_d * scale, this.neck.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.neck.field_82906_o, -this.neck.field_82908_p, -this.neck.field_82907_q);
-			GlStateManager.translated(-this.neck.field_78800_c * f5, -this.neck.field_78797_d * f5, -this.neck.field_78798_e * f5);
-			this.neck.func_78785_a(f5);
+			GlStateManager.translated(-this.neck.field_78800_c * scale, -this.neck.field_78797_d * scale, -this.neck.field_78798_e * scale);
+			this.neck.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.neck3.field_82906_o, this.neck3.field_82908_p, this.neck3.field_82907_q);
-			GlStateManager.translated(this.neck3.field_78800_c * f5, this.neck3.field_78797_d * f5, this.neck3.field_78798_e * f5);
+			GlStateManager.translated(this.neck3.field_78800_c * scale, this.neck3.field_78797_d * scale, this.neck3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.neck3.field_82906_o, -this.neck3.field_82908_p, -this.neck3.field_82907_q);
-			GlStateManager.translated(-this.neck3.field_78800_c * f5, -this.neck3.field_78797_d * f5, -this.neck3.field_78798_e * f5);
-			this.neck3.func_78785_a(f5);
+			GlStateManager.translated(-this.neck3.field_78800_c * scale, -this.neck3.field_78797_d * scale, -this.neck3.field_78798_e * scale);
+			this.neck3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.neck2_1.field_82906_o, this.neck2_1.field_82908_p, this.neck2_1.field_82907_q);
-			GlStateManager.translated(this.neck2_1.field_78800_c * f5, this.neck2_1.field_78797_d * f5, this.neck2_1.field_78798_e * f5);
+			GlStateManager.translated(this.neck2_1.field_78800_c * scale, this.neck2_1.field_78797_d * scale, this.neck2_1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.neck2_1.field_82906_o, -this.neck2_1.field_82908_p, -this.neck2_1.field_82907_q);
-			GlStateManager.translated(-this.neck2_1.field_78800_c * f5, -this.neck2_1.field_78797_d * f5, -this.neck2_1.field_78798_e * f5);
-			this.neck2_1.func_78785_a(f5);
+			GlStateManager.translated(-this.neck2_1.field_78800_c * scale, -this.neck2_1.field_78797_d * scale, -this.neck2_1.field_78798_e * scale);
+			this.neck2_1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.tail3.field_82906_o, this.tail3.field_82908_p, this.tail3.field_82907_q);
-			GlStateManager.translated(this.tail3.field_78800_c * f5, this.tail3.field_78797_d * f5, this.tail3.field_78798_e * f5);
+			GlStateManager.translated(this.tail3.field_78800_c * scale, this.tail3.field_78797_d * scale, this.tail3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.tail3.field_82906_o, -this.tail3.field_82908_p, -this.tail3.field_82907_q);
-			GlStateManager.translated(-this.tail3.field_78800_c * f5, -this.tail3.field_78797_d * f5, -this.tail3.field_78798_e * f5);
-			this.tail3.func_78785_a(f5);
+			GlStateManager.translated(-this.tail3.field_78800_c * scale, -this.tail3.field_78797_d * scale, -this.tail3.field_78798_e * scale);
+			this.tail3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.head.field_82906_o, this.head.field_82908_p, this.head.field_82907_q);
-			GlStateManager.translated(this.head.field_78800_c * f5, this.head.field_78797_d * f5, this.head.field_78798_e * f5);
+			GlStateManager.translated(this.head.field_78800_c * scale, this.head.field_78797_d * scale, this.head.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.head.field_82906_o, -this.head.field_82908_p, -this.head.field_82907_q);
-			GlStateManager.translated(-this.head.field_78800_c * f5, -this.head.field_78797_d * f5, -this.head.field_78798_e * f5);
-			this.head.func_78785_a(f5);
+			GlStateManager.translated(-this.head.field_78800_c * scale, -this.head.field_78797_d * scale, -this.head.field_78798_e * scale);
+			this.head.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.tail1_1.field_82906_o, this.tail1_1.field_82908_p, this.tail1_1.field_82907_q);
-			GlStateManager.translated(this.tail1_1.field_78800_c * f5, this.tail1_1.field_78797_d * f5, this.tail1_1.field_78798_e * f5);
+			GlStateManager.translated(this.tail1_1.field_78800_c * scale, this.tail1_1.field_78797_d * scale, this.tail1_1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.tail1_1.field_82906_o, -this.tail1_1.field_82908_p, -this.tail1_1.field_82907_q);
-			GlStateManager.translated(-this.tail1_1.field_78800_c * f5, -this.tail1_1.field_78797_d * f5, -this.tail1_1.field_78798_e * f5);
-			this.tail1_1.func_78785_a(f5);
+			GlStateManager.translated(-this.tail1_1.field_78800_c * scale, -this.tail1_1.field_78797_d * scale, -this.tail1_1.field_78798_e * scale);
+			this.tail1_1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.leg2.field_82906_o, this.leg2.field_82908_p, this.leg2.field_82907_q);
-			GlStateManager.translated(this.leg2.field_78800_c * f5, this.leg2.field_78797_d * f5, this.leg2.field_78798_e * f5);
+			GlStateManager.translated(this.leg2.field_78800_c * scale, this.leg2.field_78797_d * scale, this.leg2.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.leg2.field_82906_o, -this.leg2.field_82908_p, -this.leg2.field_82907_q);
-			GlStateManager.translated(-this.leg2.field_78800_c * f5, -this.leg2.field_78797_d * f5, -this.leg2.field_78798_e * f5);
-			this.leg2.func_78785_a(f5);
+			GlStateManager.translated(-this.leg2.field_78800_c * scale, -this.leg2.field_78797_d * scale, -this.leg2.field_78798_e * scale);
+			this.leg2.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.leg1.field_82906_o, this.leg1.field_82908_p, this.leg1.field_82907_q);
-			GlStateManager.translated(this.leg1.field_78800_c * f5, this.leg1.field_78797_d * f5, this.leg1.field_78798_e * f5);
+			GlStateManager.translated(this.leg1.field_78800_c * scale, this.leg1.field_78797_d * scale, this.leg1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.leg1.field_82906_o, -this.leg1.field_82908_p, -this.leg1.field_82907_q);
-			GlStateManager.translated(-this.leg1.field_78800_c * f5, -this.leg1.field_78797_d * f5, -this.leg1.field_78798_e * f5);
-			this.leg1.func_78785_a(f5);
+			GlStateManager.translated(-this.leg1.field_78800_c * scale, -this.leg1.field_78797_d * scale, -this.leg1.field_78798_e * scale);
+			this.leg1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(this.arm3.field_82906_o, this.arm3.field_82908_p, this.arm3.field_82907_q);
-			GlStateManager.translated(this.arm3.field_78800_c * f5, this.arm3.field_78797_d * f5, this.arm3.field_78798_e * f5);
+			GlStateManager.translated(this.arm3.field_78800_c * scale, this.arm3.field_78797_d * scale, this.arm3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-this.arm3.field_82906_o, -this.arm3.field_82908_p, -this.arm3.field_82907_q);
-			GlStateManager.translated(-this.arm3.field_78800_c * f5, -this.arm3.field_78797_d * f5, -this.arm3.field_78798_e * f5);
-			this.arm3.func_78785_a(f5);
+			GlStateManager.translated(-this.arm3.field_78800_c * scale, -this.arm3.field_78797_d * scale, -this.arm3.field_78798_e * scale);
+			this.arm3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -488,19 +488,19 @@ public class CamaraEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Degrees become radians: with a yaw of 90 the result is 90 / 57.2958, about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The two legs swing in opposite phase at full frequency. When the swing amount f1 is
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The two legs swing in opposite phase at full frequency. When the swing amount limbSwingAmount is
 			// 0 the legs stay at an angle of 0, which replaces their build time rotation.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms swing at frequency 0.6662 with a half turn (pi) between them, so they swing
 			// at a different rate from the legs.
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

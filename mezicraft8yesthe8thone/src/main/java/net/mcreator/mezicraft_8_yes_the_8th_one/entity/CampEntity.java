@@ -402,21 +402,21 @@ public class CampEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		 * a child here as well would draw it twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Shape5.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape32.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Shape5.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape32.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three rotation axes on the part in radians, replacing any earlier angles.
@@ -432,16 +432,16 @@ public class CampEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		 * e.g. 90 becomes about 1.571.
 		 */
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
 			// Adding PI puts the right arm half a cycle out of phase with the left arm. The legs
 			// use frequency 1.0 with opposite signs, so they alternate with each other.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0f * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0f * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0f * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

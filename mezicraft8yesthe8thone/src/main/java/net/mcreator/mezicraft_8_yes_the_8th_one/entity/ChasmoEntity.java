@@ -393,22 +393,22 @@ public class ChasmoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root boxes are rendered; children draw through their parent.
-			Shape53_1.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
+			Shape53_1.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
 		}
 
 		/**
@@ -421,19 +421,19 @@ public class ChasmoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Both legs swing in phase at full speed, LL with the sign flipped, so the back legs
-			// alternate; the amplitude scales with limb swing amount f1.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 * -1.0F;
+			// alternate; the amplitude scales with limb swing amount limbSwingAmount.
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount * -1.0F;
 			// Converts head yaw and pitch from degrees to radians; 90 degrees gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms use the slower 0.6662 frequency and are offset by pi, so they swing
 			// opposite each other.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -369,23 +369,23 @@ public class CoelEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RD.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			H.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			T.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			RD2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RD.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			H.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			T.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			RD2.func_78785_a(scale);
 		}
 
 		/**
@@ -399,17 +399,17 @@ public class CoelEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The back legs swing with the cosine of the walk position, scaled by the walk amount
-			// f1. When f1 is 0 the legs rest at angle 0. LB uses the negated value on the next
+			// limbSwingAmount. When limbSwingAmount is 0 the legs rest at angle 0. LB uses the negated value on the next
 			// lines, so the two legs always move in opposite phase.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees but part angles are radians. Dividing by
 			// 57.2958 converts them, so 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / 57.29577951308232f;
-			this.head.field_78795_f = f4 / 57.29577951308232f;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.head.field_78796_g = netHeadYaw / 57.29577951308232f;
+			this.head.field_78795_f = headPitch / 57.29577951308232f;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

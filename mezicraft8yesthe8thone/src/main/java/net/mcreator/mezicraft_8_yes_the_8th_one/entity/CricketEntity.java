@@ -356,16 +356,16 @@ public class CricketEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 			setRotation(T456746574567, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before the parts are drawn, so any pose change made there shows up in
 			// the same frame.
-			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			body.func_78785_a(f5);
-			T.func_78785_a(f5);
-			H.func_78785_a(f5);
-			T45674567.func_78785_a(f5);
-			T456746574567.func_78785_a(f5);
+			this.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			body.func_78785_a(scale);
+			T.func_78785_a(scale);
+			H.func_78785_a(scale);
+			T45674567.func_78785_a(scale);
+			T456746574567.func_78785_a(scale);
 		}
 		private void setRotation(RendererModel model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -374,8 +374,8 @@ public class CricketEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 		// sets the model to use its default angles
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }

@@ -210,8 +210,8 @@ public static class ModelEgg extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+	public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+		super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 	}
 }
 }

@@ -373,27 +373,27 @@ public class DeinoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the top-level parts are rendered here. The attached children (head_1 and the
 			// four leg parts) are drawn through their parents, and rendering them again would draw
 			// them twice.
-			tail1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			arm3_1.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arm3_2.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			RB.func_78785_a(f5);
+			tail1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			arm3_1.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			arm3_2.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			RB.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -403,16 +403,16 @@ public class DeinoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians. For example, a 90-degree head yaw becomes about 1.571
 			// radians.
-			this.head.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
 			// The two body boxes get opposite signs, so they swing out of phase. The amplitude
-			// scales with the limb-swing amount f1 and is zero when the mob is standing still.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// scales with the limb-swing amount limbSwingAmount and is zero when the mob is standing still.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -267,14 +267,14 @@ public class DragonflyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		 * Every part must be rendered here. A part built above but left out here stays invisible.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			LD.func_78785_a(f5);
-			H.func_78785_a(f5);
-			LD2.func_78785_a(f5);
-			LD3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			T.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			LD.func_78785_a(scale);
+			H.func_78785_a(scale);
+			LD2.func_78785_a(scale);
+			LD3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			T.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

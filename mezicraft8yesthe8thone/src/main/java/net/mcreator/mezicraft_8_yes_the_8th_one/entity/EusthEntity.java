@@ -307,12 +307,12 @@ public class EusthEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body_1.func_78785_a(f5);
-			WingB.func_78785_a(f5);
-			WingD.func_78785_a(f5);
-			Body21123.func_78785_a(f5);
-			Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body_1.func_78785_a(scale);
+			WingB.func_78785_a(scale);
+			WingD.func_78785_a(scale);
+			Body21123.func_78785_a(scale);
+			Body.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -322,11 +322,11 @@ public class EusthEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The tail part swings side to side with walk progress f, scaled by limb speed f1, so
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// The tail part swings side to side with walk progress f, scaled by limb speed limbSwingAmount, so
 			// it is still when the entity is not moving.
-			Body_1.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 1f * f1;
+			Body_1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1f * limbSwingAmount;
 		}
 	}
 }

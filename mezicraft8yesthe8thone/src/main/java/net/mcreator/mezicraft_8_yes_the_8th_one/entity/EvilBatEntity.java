@@ -446,12 +446,12 @@ public class EvilBatEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these three roots are rendered directly. LW, RW and the child parts appear only
 			// through their parents.
-			field_82893_b0.func_78785_a(f5);
-			H.func_78785_a(f5);
-			field_82893_b1.func_78785_a(f5);
+			field_82893_b0.func_78785_a(scale);
+			H.func_78785_a(scale);
+			field_82893_b1.func_78785_a(scale);
 		}
 
 		/**
@@ -465,16 +465,16 @@ public class EvilBatEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Adding pi puts this wing half a cycle out of phase with LW below. The swing
-			// amplitude scales with f1.
-			this.RW.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927f) * f1;
+			// amplitude scales with limbSwingAmount.
+			this.RW.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927f) * limbSwingAmount;
 			// Dividing by 57.295776 (180 / pi) converts degrees to radians. For example, 90
 			// becomes about 1.5708.
-			this.H.field_78796_g = f3 / 57.295776f;
-			this.H.field_78795_f = f4 / 57.295776f;
-			this.LW.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.H.field_78796_g = netHeadYaw / 57.295776f;
+			this.H.field_78795_f = headPitch / 57.295776f;
+			this.LW.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

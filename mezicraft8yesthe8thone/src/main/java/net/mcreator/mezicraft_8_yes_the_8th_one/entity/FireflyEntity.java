@@ -361,12 +361,12 @@ public class FireflyEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		 * would not be shown.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			LD.func_78785_a(f5);
-			body.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			T.func_78785_a(f5);
-			H.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			LD.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			T.func_78785_a(scale);
+			H.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -380,10 +380,10 @@ public class FireflyEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		 * cycle apart, so they swing in opposite directions. When f1 is 0 both stop at a yaw of 0.
 		 */
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.LD.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LF.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			this.LD.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LF.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

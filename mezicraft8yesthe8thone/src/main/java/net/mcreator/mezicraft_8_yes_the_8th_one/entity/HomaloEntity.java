@@ -360,23 +360,23 @@ public class HomaloEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
             RL.func_78792_a(RL2);
         }
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            Shape73_1.func_78785_a(f5);
-            RL.func_78785_a(f5);
-            Shape71.func_78785_a(f5);
-            Shape73.func_78785_a(f5);
-            Shape72.func_78785_a(f5);
-            Shape4.func_78785_a(f5);
-            Shape3.func_78785_a(f5);
-            Shape63.func_78785_a(f5);
-            Shape6.func_78785_a(f5);
-            Shape62.func_78785_a(f5);
-            Shape7.func_78785_a(f5);
-            Shape33.func_78785_a(f5);
-            LL.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Shape1.func_78785_a(f5);
-            Shape5.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            Shape73_1.func_78785_a(scale);
+            RL.func_78785_a(scale);
+            Shape71.func_78785_a(scale);
+            Shape73.func_78785_a(scale);
+            Shape72.func_78785_a(scale);
+            Shape4.func_78785_a(scale);
+            Shape3.func_78785_a(scale);
+            Shape63.func_78785_a(scale);
+            Shape6.func_78785_a(scale);
+            Shape62.func_78785_a(scale);
+            Shape7.func_78785_a(scale);
+            Shape33.func_78785_a(scale);
+            LL.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Shape1.func_78785_a(scale);
+            Shape5.func_78785_a(scale);
         }
         /**
          * Angles are in radians and are applied about the part's rotation point.
@@ -387,17 +387,17 @@ public class HomaloEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-            // The legs swing in opposite phase, since LL uses -1 and RL uses +1, and f1 scales the
-            // swing. For example, with cos(f) = 1 and f1 = 0.5, LL tilts to -0.5 rad and RL to
+        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+            super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+            // The legs swing in opposite phase, since LL uses -1 and RL uses +1, and limbSwingAmount scales the
+            // swing. For example, with cos(f) = 1 and limbSwingAmount = 0.5, LL tilts to -0.5 rad and RL to
             // +0.5 rad.
-            this.LL.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
+            this.LL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
             // Head yaw and pitch arrive in degrees and are turned into radians. For example, 90 /
             // (180 / pi) ≈ 1.571 rad.
-            this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-            this.RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+            this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+            this.RL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
         }
     }
 }

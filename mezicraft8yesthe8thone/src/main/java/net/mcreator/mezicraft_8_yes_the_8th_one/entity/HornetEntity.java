@@ -337,27 +337,27 @@ public class HornetEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			setRotation(H, 0.0F, 0.0F, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is rendered so this frame uses the current swing.
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			LF.func_78785_a(f5);
-			LD.func_78785_a(f5);
-			body.func_78785_a(f5);
-			T.func_78785_a(f5);
-			H.func_78785_a(f5);
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			LF.func_78785_a(scale);
+			LD.func_78785_a(scale);
+			body.func_78785_a(scale);
+			T.func_78785_a(scale);
+			H.func_78785_a(scale);
 		}
 		private void setRotation(RendererModel model, float x, float y, float z) {
 			model.field_78795_f = x;
 			model.field_78796_g = y;
 			model.field_78808_h = z;
 		}
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Cosine of limb swing times limb amount; the other leg is offset by pi so the two
 			// swing in opposite phase, and both stay still when the amount is zero.
-			LD.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			LF.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662 + 3.1415927F) * f1;
+			LD.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+			LF.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

@@ -226,12 +226,12 @@ public class HorseshoeCrabEntity extends Mezicraft8YesThe8thOneModElements.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All three parts are drawn with the same scale f5. None of the other arguments are
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// All three parts are drawn with the same scale scale. None of the other arguments are
 			// used.
-			H.func_78785_a(f5);
-			body.func_78785_a(f5);
-			T.func_78785_a(f5);
+			H.func_78785_a(scale);
+			body.func_78785_a(scale);
+			T.func_78785_a(scale);
 		}
 
 		/**
@@ -244,8 +244,8 @@ public class HorseshoeCrabEntity extends Mezicraft8YesThe8thOneModElements.ModEl
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }

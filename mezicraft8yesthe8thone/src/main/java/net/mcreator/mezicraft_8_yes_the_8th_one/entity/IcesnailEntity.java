@@ -342,20 +342,20 @@ public class IcesnailEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 	
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			T.func_78785_a(f5);
-			H.func_78785_a(f5);
-			body.func_78785_a(f5);
-			T456746574567.func_78785_a(f5);
-			T45674567.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			T.func_78785_a(scale);
+			H.func_78785_a(scale);
+			body.func_78785_a(scale);
+			T456746574567.func_78785_a(scale);
+			T45674567.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);}
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);}
 	}
 
 }

@@ -364,19 +364,19 @@ public class IcthyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Body_2.func_78785_a(f5);
-			Body_3.func_78785_a(f5);
-			Body2512343534551235.func_78785_a(f5);
-			T.func_78785_a(f5);
-			Body6123516563235.func_78785_a(f5);
-			WingB712343651235.func_78785_a(f5);
-			Body6145413.func_78785_a(f5);
-			Body_1.func_78785_a(f5);
-			WingB.func_78785_a(f5);
-			WingB2123513435235.func_78785_a(f5);
-			WingB81235361235.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Body_2.func_78785_a(scale);
+			Body_3.func_78785_a(scale);
+			Body2512343534551235.func_78785_a(scale);
+			T.func_78785_a(scale);
+			Body6123516563235.func_78785_a(scale);
+			WingB712343651235.func_78785_a(scale);
+			Body6145413.func_78785_a(scale);
+			Body_1.func_78785_a(scale);
+			WingB.func_78785_a(scale);
+			WingB2123513435235.func_78785_a(scale);
+			WingB81235361235.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -385,11 +385,11 @@ public class IcthyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Cosine of limb swing gives a side-to-side yaw on the tail group, with amplitude
-			// equal to the swing amount f1; adding PI puts it half a cycle out of phase.
-			this.T.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			// equal to the swing amount limbSwingAmount; adding PI puts it half a cycle out of phase.
+			this.T.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -467,39 +467,39 @@ public class KentroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are rendered here. Adding a child to this list as well would
 			// draw it twice.
-			horm37.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			horm34.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail3_1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			frill6534.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			horm39.func_78785_a(f5);
-			frill0.func_78785_a(f5);
-			frill.func_78785_a(f5);
-			horm36.func_78785_a(f5);
-			horm35.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			frill8768.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			frill2222.func_78785_a(f5);
-			frill234.func_78785_a(f5);
-			horm3.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			fri345.func_78785_a(f5);
-			frill245.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			RF.func_78785_a(f5);
-			horm33.func_78785_a(f5);
-			horm38.func_78785_a(f5);
+			horm37.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			horm34.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail3_1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			frill6534.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			horm39.func_78785_a(scale);
+			frill0.func_78785_a(scale);
+			frill.func_78785_a(scale);
+			horm36.func_78785_a(scale);
+			horm35.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			frill8768.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			frill2222.func_78785_a(scale);
+			frill234.func_78785_a(scale);
+			horm3.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			fri345.func_78785_a(scale);
+			frill245.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			RF.func_78785_a(scale);
+			horm33.func_78785_a(scale);
+			horm38.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -241,25 +241,25 @@ public class LeenyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			LB.func_78792_a(LB2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every root part is drawn with the same scale; a new root part must be added here or
 			// it stays invisible.
-			H4.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
-			H.func_78785_a(f5);
-			T.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			head.func_78785_a(f5);
+			H4.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
+			H.func_78785_a(scale);
+			T.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians and overwrite any earlier rotation.
@@ -271,17 +271,17 @@ public class LeenyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Swing follows the cosine of the limb swing times its amount, so RB swings forward
 			// while LB, negated below, swings back, and both stay still when the amount is 0.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; dividing by 180/pi turns them into radians, so a 90
 			// degree head turn becomes about 1.571.
-			this.head.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
 			// The factor of -1 keeps this leg opposite in phase to RB.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends AnimalEntity {

@@ -389,21 +389,21 @@ public class LeptoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			H2.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			body.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			H.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			T.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			H2.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			H.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			T.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -411,18 +411,18 @@ public class LeptoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// RA and LA use the same 0.6662 stride with RA half a cycle behind, so the front legs
 			// move in turn. RB and LB use stride 1.0 with opposite sign, so the back legs swing
 			// opposite each other at a different rate from the front.
-			RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Degrees to radians: 180/PI is about 57.3, so f3 = 90 gives about 1.571 rad.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Degrees to radians: 180/PI is about 57.3, so netHeadYaw = 90 gives about 1.571 rad.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

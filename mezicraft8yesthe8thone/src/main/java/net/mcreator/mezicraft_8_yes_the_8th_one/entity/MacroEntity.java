@@ -297,12 +297,12 @@ public class MacroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			Body_1.func_78792_a(Body2123);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			WingD.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Body_1.func_78785_a(f5);
-			Body21123.func_78785_a(f5);
-			WingB.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			WingD.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Body_1.func_78785_a(scale);
+			Body21123.func_78785_a(scale);
+			WingB.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -310,11 +310,11 @@ public class MacroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// This is a cosine swing on the tail's yaw. Walk distance sets the phase and walk
 			// speed sets the size, so a still entity does not sway.
-			Body_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			Body_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -373,23 +373,23 @@ public class MimiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			Head.func_78792_a(Shape6);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are drawn here; LL2, LL3, LA2, LL2_1, LL3_1, LA2_1 and Shape6
 			// are drawn through their parents.
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			RA.func_78785_a(f5);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			RA.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -398,20 +398,20 @@ public class MimiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// LL and RL use a cosine phase rate of 1.0 with opposite signs, so the legs swing
-			// against each other. At f = 0 with f1 = 1, LL gets -1 and RL gets +1 radian.
-			LL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) -1.0F * (float) f1;
+			// against each other. At f = 0 with limbSwingAmount = 1, LL gets -1 and RL gets +1 radian.
+			LL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) -1.0F * (float) limbSwingAmount;
 			// Degrees are turned into radians by dividing by 180/pi. For example, 90 degrees gives
 			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms use a 0.6662 phase rate and are offset by pi, so RA and LA always swing in
 			// opposite directions.
-			this.RA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * (float) f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * (float) f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1.0F * (float) f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1.0F * (float) limbSwingAmount;
 		}
 	}
 }

@@ -398,23 +398,23 @@ public class MinmiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Leg children are absent from this list; drawing them here as well would render them
 			// twice.
-			RA.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			H.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			T.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
+			RA.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			H.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			T.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
 		}
 		/**
 		 * Rotation angles are in radians.
@@ -425,18 +425,18 @@ public class MinmiEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			RendererModel.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The cosine of the walk cycle times the swing amount gives the leg swing. Adding π
 			// makes RA swing opposite to LA, with a period of about 2π/0.6662 ≈ 9.4 units. The
 			// back legs use a factor of 1 instead, with LB negated to oppose RB.
-			this.RA.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 0.6662F + (float) Math.PI)) * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 1F)) * 1F * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.RB.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1F)) * 1F * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 gives 90/57.3 ≈ 1.57.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-			this.LA.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 0.6662F)) * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 1F)) * -1.0F * f1;
+			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.LA.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F)) * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1F)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

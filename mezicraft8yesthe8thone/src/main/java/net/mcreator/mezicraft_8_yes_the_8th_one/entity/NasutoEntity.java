@@ -372,24 +372,24 @@ public class NasutoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered directly, and each one also draws the children attached
 			// to it in the constructor. Rendering a child here as well would draw it twice.
-			head.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			RF.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			tail3_1.func_78785_a(f5);
+			head.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			RF.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			tail3_1.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			// These three fields hold the x, y and z rotations, in radians.
@@ -398,21 +398,21 @@ public class NasutoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Yaw and pitch arrive in degrees and the model part wants radians, so dividing by
 			// 180/pi converts them; for example, 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs swing at frequency 1 while the front legs use 0.6662, so the two pairs
 			// drift in and out of step. RB and LB share a cosine with opposite sign, which makes
-			// them always swing against each other. Amplitude scales with f1, so a mob that is
+			// them always swing against each other. Amplitude scales with limbSwingAmount, so a mob that is
 			// standing still gets zero swing.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Adding pi flips RF's cosine relative to LF, so the two front legs alternate.
-			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

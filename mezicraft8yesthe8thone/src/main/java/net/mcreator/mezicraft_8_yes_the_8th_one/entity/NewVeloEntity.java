@@ -371,23 +371,23 @@ public class NewVeloEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			T.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			body.func_78785_a(f5);
-			H.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			head.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			T.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			H.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			head.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -397,16 +397,16 @@ public class NewVeloEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The two legs use opposite signs on the same cosine of limb swing, scaled by swing
-			// amount, so they alternate. For example, with f1 equal to 1, one leg sits at cos(f)
+			// amount, so they alternate. For example, with limbSwingAmount equal to 1, one leg sits at cos(f)
 			// and the other at -cos(f).
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians. For example, a yaw of 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -184,12 +184,12 @@ public class PachyEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 			body.func_78790_a(-6.0F, -10.0F, -7.0F, 5, 5, 7, 0.0F);
 		}
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, scaleFactor);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -376,25 +376,25 @@ public class PachyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are listed. Adding a child here as well would draw it twice, once
 			// without its parent's transform.
-			Shape73.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape73_1.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape33.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
-			LL.func_78785_a(f5);
+			Shape73.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape73_1.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape33.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
+			LL.func_78785_a(scale);
 		}
 
 		/**
@@ -408,18 +408,18 @@ public class PachyEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The right and left legs use the same cosine with opposite signs, so they swing out
-			// of phase. When f1 is 0, meaning no movement, both stay at 0.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// This converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958, or about
-			// 1.571. Head yaw follows f3 and pitch follows f4.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// of phase. When limbSwingAmount is 0, meaning no movement, both stay at 0.
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// This converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958, or about
+			// 1.571. Head yaw follows netHeadYaw and pitch follows headPitch.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This is the same curve as the left leg but positive, so RL is forward while LL is
 			// back.
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

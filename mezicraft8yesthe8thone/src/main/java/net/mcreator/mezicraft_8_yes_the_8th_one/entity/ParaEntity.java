@@ -427,25 +427,25 @@ public class ParaEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here; children render through their parents, and drawing a
 			// child here too would draw it twice.
-			LB.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			neck2_1.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail3_1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			RF.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
+			LB.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			neck2_1.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail3_1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			RF.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
 		}
 
 		/**
@@ -458,21 +458,21 @@ public class ParaEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Head and leg angles set below replace any values written by super, and leg angles
 			// also replace the fixed ones from the constructor.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Divides degrees by 180 over pi to get radians; a yaw of 90 becomes about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs swing with the cosine of the walk position at rate 1.0; the minus sign
 			// on LB puts it in opposite phase to RB.
-			RB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Front legs use a slower rate of 0.6662, and the pi offset puts RF opposite LF; with
 			// a swing amount of 0 every leg sits at angle 0.
-			RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			LB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -187,10 +187,10 @@ public class PisaEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale passed in by the renderer; rendering only the body means the model
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// scale is the scale passed in by the renderer; rendering only the body means the model
 			// has no other parts.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 		}
 	
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -402,24 +402,24 @@ public class PisaEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are listed here. RL2, RL3, LL2, LL3 and Shape63_1 draw through
 			// their parents, so adding them here would draw them a second time.
-			Head.func_78785_a(f5);
-			Shape73.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Shape73.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -429,17 +429,17 @@ public class PisaEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// LL and RL take the same cosine with opposite signs, so the legs swing in opposite
-			// phase. f1 scales the swing and 0 leaves both legs still. With a cosine of 1 and f1
+			// phase. limbSwingAmount scales the swing and 0 leaves both legs still. With a cosine of 1 and limbSwingAmount
 			// of 0.5, LL gets -0.5 and RL gets 0.5 radians.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Converts degrees to radians. A value of 90 divided by about 57.2958 gives about
 			// 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

@@ -427,9 +427,9 @@ public class PteraEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are listed; a child added to this list would be drawn twice.
-			ImmutableList.of(H, RB, RF, T_1, head, body, T2, LB, T, H_2, H_3, H_1, RE).forEach(modelRenderer -> modelRenderer.func_78785_a(f5));
+			ImmutableList.of(H, RB, RF, T_1, head, body, T2, LB, T, H_2, H_3, H_1, RE).forEach(modelRenderer -> modelRenderer.func_78785_a(scale));
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -438,16 +438,16 @@ public class PteraEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians for the head yaw and pitch. For example, 90 degrees
 			// divided by about 57.3 gives about 1.57.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two wings flap on the same cosine of walk progress, offset by pi, so they swing
-			// in opposite directions, and the swing amplitude scales with limb-swing amount f1.
-			this.RE.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI ) * f1;
-			this.RF.field_78808_h = MathHelper.func_76134_b(f * 0.6662F ) * f1;
+			// in opposite directions, and the swing amplitude scales with limb-swing amount limbSwingAmount.
+			this.RE.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI ) * limbSwingAmount;
+			this.RF.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
 		}
 	}
 }

@@ -187,19 +187,19 @@ public class RhampEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.RF.func_78785_a(f5);
-			this.H_1.func_78785_a(f5);
-			this.RE.func_78785_a(f5);
-			this.T2.func_78785_a(f5);
-			this.LB.func_78785_a(f5);
-			this.RB.func_78785_a(f5);
-			this.T_1.func_78785_a(f5);
-			this.T3.func_78785_a(f5);
-			this.T.func_78785_a(f5);
-			this.H.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.RF.func_78785_a(scale);
+			this.H_1.func_78785_a(scale);
+			this.RE.func_78785_a(scale);
+			this.T2.func_78785_a(scale);
+			this.LB.func_78785_a(scale);
+			this.RB.func_78785_a(scale);
+			this.T_1.func_78785_a(scale);
+			this.T3.func_78785_a(scale);
+			this.T.func_78785_a(scale);
+			this.H.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

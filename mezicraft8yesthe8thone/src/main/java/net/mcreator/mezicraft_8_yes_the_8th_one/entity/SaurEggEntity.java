@@ -178,10 +178,10 @@ public class SaurEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the body part is drawn; the other arguments are ignored apart from the scale
-			// f5.
-			body.func_78785_a(f5);
+			// scale.
+			body.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel RendererModel, float x, float y, float z) {
 			RendererModel.field_78795_f = x;
@@ -190,9 +190,9 @@ public class SaurEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// This only delegates, so the model applies no pose of its own.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }

@@ -368,23 +368,23 @@ public class SaurEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			tail3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			RF.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			neck2_1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			tail3_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			tail3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			RF.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			neck2_1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			tail3_1.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -392,18 +392,18 @@ public class SaurEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians; for example a yaw of 90 gives about 1.57 radians.
-			head.field_78796_g = f3 / (180f / (float) Math.PI);
-			head.field_78795_f = f4 / (180f / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Back legs swing at full frequency in opposite phase, and front legs at 0.6662 offset
-			// by pi, all scaled by limb swing amount f1, so a still mob has f1 at 0 and no leg
+			// by pi, all scaled by limb swing amount limbSwingAmount, so a still mob has limbSwingAmount at 0 and no leg
 			// swing.
-			RB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			LB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -338,19 +338,19 @@ public class SharkEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body6123516563235.func_78785_a(f5);
-			Body6145413.func_78785_a(f5);
-			Body2512343534551235.func_78785_a(f5);
-			Body_1.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Body_2.func_78785_a(f5);
-			WingB.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body6123516563235.func_78785_a(scale);
+			Body6145413.func_78785_a(scale);
+			Body2512343534551235.func_78785_a(scale);
+			Body_1.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Body_2.func_78785_a(scale);
+			WingB.func_78785_a(scale);
 			// Rendering T also draws its three children; adding them to this list would draw them
 			// twice.
-			T.func_78785_a(f5);
-			Body_3.func_78785_a(f5);
-			WingB2123513435235.func_78785_a(f5);
+			T.func_78785_a(scale);
+			Body_3.func_78785_a(scale);
+			WingB2123513435235.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians; the values used above are all under about 0.82.
@@ -361,14 +361,14 @@ public class SharkEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Cosine of the limb swing with a π offset, scaled by the swing amount; when standing
-			// still f1 is 0 and both parts rest at 0.
-			this.Body6145413.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// still limbSwingAmount is 0 and both parts rest at 0.
+			this.Body6145413.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The tail uses the same phase as the lower fin, so they swing together, side to side
 			// on the yaw axis.
-			this.T.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.T.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 

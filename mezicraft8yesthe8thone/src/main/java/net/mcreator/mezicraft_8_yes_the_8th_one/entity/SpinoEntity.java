@@ -298,8 +298,8 @@ public class SpinoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
          modelRenderer.field_78808_h = z;
       }
 
-      public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-         super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+      public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+         super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
          // Yaw and pitch arrive in degrees and the model wants radians; 57.295776 is 180 divided
          // by pi, so a 90 degree turn becomes about 1.571.
          this.head.field_78796_g = netHeadYaw / 57.295776F;

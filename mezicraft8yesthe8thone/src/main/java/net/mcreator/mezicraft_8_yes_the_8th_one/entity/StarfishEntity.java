@@ -173,12 +173,12 @@ public class StarfishEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 			body.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 10, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale passed through to each part; the draw order of the three
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// scale is the render scale passed through to each part; the draw order of the three
 			// parts has no effect on the result.
-			body_1.func_78785_a(f5);
-			body_2.func_78785_a(f5);
-			body.func_78785_a(f5);
+			body_1.func_78785_a(scale);
+			body_2.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -186,8 +186,8 @@ public class StarfishEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }

@@ -344,24 +344,24 @@ public class StrikeEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			Head.func_78792_a(Shape53_2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. Children such as LA2, LL2, LL3 and the Head
 			// attachments are drawn through their parent, so rendering them again would draw them
 			// twice.
-			Head.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
 		}
 		/**
 		 * Sets the rotation of a model part around all three axes.
@@ -372,22 +372,22 @@ public class StrikeEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Limb angles for the parts not set here are left as fixed by the constructor. Parts
 			// not named here keep their static pose every frame.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// LL and RL both swing at phase factor 1.0 but with opposite signs, so the hind legs
-			// alternate. For f1 = 1, cos(0) gives LL = -1 rad and RL = +1 rad.
-			LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees and are converted to radians. 90 / (180 / PI) gives
+			// alternate. For limbSwingAmount = 1, cos(0) gives LL = -1 rad and RL = +1 rad.
+			LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are converted to radians. 90 / (180 / PI) gives
 			// about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding PI to RA's phase puts it in opposite swing to LA. At f = 0, RA = -f1 and LA =
-			// +f1.
-			RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding PI to RA's phase puts it in opposite swing to LA. At f = 0, RA = -limbSwingAmount and LA =
+			// +limbSwingAmount.
+			RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -375,25 +375,25 @@ public class StruthEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. Rendering a child such as LL2 directly would draw
 			// it a second time, outside its parent's transform.
-			Shape45.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape73.func_78785_a(f5);
+			Shape45.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape73.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -403,17 +403,17 @@ public class StruthEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// LL and RL get the same cosine of the limb swing f with opposite signs, so the legs
-			// swing out of phase, scaled by swing amount f1. With f1 at 0 both stay at rest angle
+			// swing out of phase, scaled by swing amount limbSwingAmount. With limbSwingAmount at 0 both stay at rest angle
 			// 0.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// f3 and f4 come in degrees and are divided by 180/pi to get radians. For example, 90
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// netHeadYaw and headPitch come in degrees and are divided by 180/pi to get radians. For example, 90
 			// degrees of yaw gives about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -266,8 +266,8 @@ public class SwampTadpoleEntity extends Mezicraft8YesThe8thOneModElements.ModEle
 			model.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Sways the tail part side to side with the walk cycle. The pi offset puts it in
 			// antiphase, and its amplitude scales with limbSwingAmount.
 			Body2123.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;

@@ -274,21 +274,21 @@ public class TacoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		 * listing them here too would draw them twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			LB.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			H.func_78785_a(f5);
-			head.func_78785_a(f5);
-			T.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			T_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			LB.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			H.func_78785_a(scale);
+			head.func_78785_a(scale);
+			T.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			T_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

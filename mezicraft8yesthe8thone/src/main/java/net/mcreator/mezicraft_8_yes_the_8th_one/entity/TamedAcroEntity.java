@@ -450,25 +450,25 @@ public class TamedAcroEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Leg segments are not rendered here because LB and RB draw their children.
-			neck.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			arm3_2.func_78785_a(f5);
-			arm3_1.func_78785_a(f5);
-			tail3.func_78785_a(f5);
+			neck.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			arm3_2.func_78785_a(scale);
+			arm3_1.func_78785_a(scale);
+			tail3.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -478,19 +478,19 @@ public class TamedAcroEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 
 			// Head yaw and pitch arrive in degrees and are turned to radians; 90 degrees gives
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// Back legs swing in opposite phase, scaled by limb-swing amount f1, so they stay
+			// Back legs swing in opposite phase, scaled by limb-swing amount limbSwingAmount, so they stay
 			// still when the mount is not moving.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0D) * 1.0F * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0D) * -1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0D) * 1.0F * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0D) * -1.0F * limbSwingAmount;
 
 		}
 	}

@@ -414,24 +414,24 @@ public class TamedAlloEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			tail2.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			body.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			arm3_2.func_78785_a(f5);
-			arm3_1.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			tail2.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			arm3_2.func_78785_a(scale);
+			arm3_1.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -441,15 +441,15 @@ public class TamedAlloEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float headPitch, float scaleFactor) {
-			super.func_212844_a_(e, f, f1, f2, f3, headPitch, scaleFactor);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Degrees to radians. For example, 90 / (180 / PI) = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same cosine with opposite sign, so they swing in opposite phase.
-			// f1 scales the swing, so the legs stay still when the mob is not moving.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// limbSwingAmount scales the swing, so the legs stay still when the mob is not moving.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -417,23 +417,23 @@ public class TamedAnkyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Shape53.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Shape3_2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape3_1.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Shape53.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape3_2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape3_1.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -443,18 +443,18 @@ public class TamedAnkyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The hind legs swing in opposite phase at frequency 1 (LL is negated, RL is not). The
 			// front legs use 0.6662, with RA offset by pi, so front and rear gaits are not
 			// synchronised.
-			LL.field_78795_f = (float) ((MathHelper.func_76134_b((float) (f * 1)) * (float) -1) * f1);
+			LL.field_78795_f = (float) ((MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) -1) * limbSwingAmount);
 			// Converts degrees to radians, so for example a 90 degree yaw becomes about 1.571.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			RL.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1)) * 1 * f1);
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RL.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
 		}
 	}
 }

@@ -415,23 +415,23 @@ public class TamedBiepEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. Adding a child part too would draw it twice.
-			Shape45.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape73.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
+			Shape45.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape73.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
 		}
 
 		/**
@@ -444,16 +444,16 @@ public class TamedBiepEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			// The two legs use cosines of opposite sign, so they swing out of phase. f1 scales the
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// The two legs use cosines of opposite sign, so they swing out of phase. limbSwingAmount scales the
 			// swing, so a still entity keeps its legs straight.
-			this.LL.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1);
+			this.LL.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount);
 			// Head angles arrive in degrees and are turned into radians. For example, 90 degrees
 			// becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RL.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RL.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount);
 		}
 	}
 }

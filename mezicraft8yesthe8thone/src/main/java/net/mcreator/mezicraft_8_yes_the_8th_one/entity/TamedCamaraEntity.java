@@ -383,132 +383,132 @@ public class TamedCamaraEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// each part is drawn narrowed to 80% width around its own pivot
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(tail2.field_82906_o, tail2.field_82908_p, tail2.field_82907_q);
-			// Rotation points are multiplied by f5, the unit scale, while the offsets above are
+			// Rotation points are multiplied by scale, the unit scale, while the offsets above are
 			// not; the reverse moves below undo both in the same units.
-			GlStateManager.translated(tail2.field_78800_c * f5, tail2.field_78797_d * f5, tail2.field_78798_e * f5);
+			GlStateManager.translated(tail2.field_78800_c * scale, tail2.field_78797_d * scale, tail2.field_78798_e * scale);
 			// Only x is scaled, so parts are 80% as wide but keep their height and length.
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-tail2.field_82906_o, -tail2.field_82908_p, -tail2.field_82907_q);
-			GlStateManager.translated(-tail2.field_78800_c * f5, -tail2.field_78797_d * f5, -tail2.field_78798_e * f5);
-			tail2.func_78785_a(f5);
+			GlStateManager.translated(-tail2.field_78800_c * scale, -tail2.field_78797_d * scale, -tail2.field_78798_e * scale);
+			tail2.func_78785_a(scale);
 			// Each push has its pop, so one part's scale never reaches the next part or the
 			// caller.
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(arm4.field_82906_o, arm4.field_82908_p, arm4.field_82907_q);
-			GlStateManager.translated(arm4.field_78800_c * f5, arm4.field_78797_d * f5, arm4.field_78798_e * f5);
+			GlStateManager.translated(arm4.field_78800_c * scale, arm4.field_78797_d * scale, arm4.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-arm4.field_82906_o, -arm4.field_82908_p, -arm4.field_82907_q);
-			GlStateManager.translated(-arm4.field_78800_c * f5, -arm4.field_78797_d * f5, -arm4.field_78798_e * f5);
-			arm4.func_78785_a(f5);
+			GlStateManager.translated(-arm4.field_78800_c * scale, -arm4.field_78797_d * scale, -arm4.field_78798_e * scale);
+			arm4.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(neck2_3.field_82906_o, neck2_3.field_82908_p, neck2_3.field_82907_q);
-			GlStateManager.translated(neck2_3.field_78800_c * f5, neck2_3.field_78797_d * f5, neck2_3.field_78798_e * f5);
+			GlStateManager.translated(neck2_3.field_78800_c * scale, neck2_3.field_78797_d * scale, neck2_3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-neck2_3.field_82906_o, -neck2_3.field_82908_p, -neck2_3.field_82907_q);
-			GlStateManager.translated(-neck2_3.field_78800_c * f5, -neck2_3.field_78797_d * f5, -neck2_3.field_78798_e * f5);
-			neck2_3.func_78785_a(f5);
+			GlStateManager.translated(-neck2_3.field_78800_c * scale, -neck2_3.field_78797_d * scale, -neck2_3.field_78798_e * scale);
+			neck2_3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(neck2.field_82906_o, neck2.field_82908_p, neck2.field_82907_q);
-			GlStateManager.translated(neck2.field_78800_c * f5, neck2.field_78797_d * f5, neck2.field_78798_e * f5);
+			GlStateManager.translated(neck2.field_78800_c * scale, neck2.field_78797_d * scale, neck2.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-neck2.field_82906_o, -neck2.field_82908_p, -neck2.field_82907_q);
-			GlStateManager.translated(-neck2.field_78800_c * f5, -neck2.field_78797_d * f5, -neck2.field_78798_e * f5);
-			neck2.func_78785_a(f5);
+			GlStateManager.translated(-neck2.field_78800_c * scale, -neck2.field_78797_d * scale, -neck2.field_78798_e * scale);
+			neck2.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(body.field_82906_o, body.field_82908_p, body.field_82907_q);
-			GlStateManager.translated(body.field_78800_c * f5, body.field_78797_d * f5, body.field_78798_e * f5);
+			GlStateManager.translated(body.field_78800_c * scale, body.field_78797_d * scale, body.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-body.field_82906_o, -body.field_82908_p, -body.field_82907_q);
-			GlStateManager.translated(-body.field_78800_c * f5, -body.field_78797_d * f5, -body.field_78798_e * f5);
-			body.func_78785_a(f5);
+			GlStateManager.translated(-body.field_78800_c * scale, -body.field_78797_d * scale, -body.field_78798_e * scale);
+			body.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(tail1.field_82906_o, tail1.field_82908_p, tail1.field_82907_q);
-			GlStateManager.translated(tail1.field_78800_c * f5, tail1.field_78797_d * f5, tail1.field_78798_e * f5);
+			GlStateManager.translated(tail1.field_78800_c * scale, tail1.field_78797_d * scale, tail1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-tail1.field_82906_o, -tail1.field_82908_p, -tail1.field_82907_q);
-			GlStateManager.translated(-tail1.field_78800_c * f5, -tail1.field_78797_d * f5, -tail1.field_78798_e * f5);
-			tail1.func_78785_a(f5);
+			GlStateManager.translated(-tail1.field_78800_c * scale, -tail1.field_78797_d * scale, -tail1.field_78798_e * scale);
+			tail1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(neck.field_82906_o, neck.field_82908_p, neck.field_82907_q);
-			GlStateManager.translated(neck.field_78800_c * f5, neck.field_78797_d * f5, neck.field_78798_e * f5);
+			GlStateManager.translated(neck.field_78800_c * scale, neck.field_78797_d * scale, neck.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-neck.field_82906_o, -neck.field_82908_p, -neck.field_82907_q);
-			GlStateManager.translated(-neck.field_78800_c * f5, -neck.field_78797_d * f5, -neck.field_78798_e * f5);
-			neck.func_78785_a(f5);
+			GlStateManager.translated(-neck.field_78800_c * scale, -neck.field_78797_d * scale, -neck.field_78798_e * scale);
+			neck.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(neck3.field_82906_o, neck3.field_82908_p, neck3.field_82907_q);
-			GlStateManager.translated(neck3.field_78800_c * f5, neck3.field_78797_d * f5, neck3.field_78798_e * f5);
+			GlStateManager.translated(neck3.field_78800_c * scale, neck3.field_78797_d * scale, neck3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-neck3.field_82906_o, -neck3.field_82908_p, -neck3.field_82907_q);
-			GlStateManager.translated(-neck3.field_78800_c * f5, -neck3.field_78797_d * f5, -neck3.field_78798_e * f5);
-			neck3.func_78785_a(f5);
+			GlStateManager.translated(-neck3.field_78800_c * scale, -neck3.field_78797_d * scale, -neck3.field_78798_e * scale);
+			neck3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(neck2_1.field_82906_o, neck2_1.field_82908_p, neck2_1.field_82907_q);
-			GlStateManager.translated(neck2_1.field_78800_c * f5, neck2_1.field_78797_d * f5, neck2_1.field_78798_e * f5);
+			GlStateManager.translated(neck2_1.field_78800_c * scale, neck2_1.field_78797_d * scale, neck2_1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-neck2_1.field_82906_o, -neck2_1.field_82908_p, -neck2_1.field_82907_q);
-			GlStateManager.translated(-neck2_1.field_78800_c * f5, -neck2_1.field_78797_d * f5, -neck2_1.field_78798_e * f5);
-			neck2_1.func_78785_a(f5);
+			GlStateManager.translated(-neck2_1.field_78800_c * scale, -neck2_1.field_78797_d * scale, -neck2_1.field_78798_e * scale);
+			neck2_1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(tail3.field_82906_o, tail3.field_82908_p, tail3.field_82907_q);
-			GlStateManager.translated(tail3.field_78800_c * f5, tail3.field_78797_d * f5, tail3.field_78798_e * f5);
+			GlStateManager.translated(tail3.field_78800_c * scale, tail3.field_78797_d * scale, tail3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-tail3.field_82906_o, -tail3.field_82908_p, -tail3.field_82907_q);
-			GlStateManager.translated(-tail3.field_78800_c * f5, -tail3.field_78797_d * f5, -tail3.field_78798_e * f5);
-			tail3.func_78785_a(f5);
+			GlStateManager.translated(-tail3.field_78800_c * scale, -tail3.field_78797_d * scale, -tail3.field_78798_e * scale);
+			tail3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(head.field_82906_o, head.field_82908_p, head.field_82907_q);
-			GlStateManager.translated(head.field_78800_c * f5, head.field_78797_d * f5, head.field_78798_e * f5);
+			GlStateManager.translated(head.field_78800_c * scale, head.field_78797_d * scale, head.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-head.field_82906_o, -head.field_82908_p, -head.field_82907_q);
-			GlStateManager.translated(-head.field_78800_c * f5, -head.field_78797_d * f5, -head.field_78798_e * f5);
-			head.func_78785_a(f5);
+			GlStateManager.translated(-head.field_78800_c * scale, -head.field_78797_d * scale, -head.field_78798_e * scale);
+			head.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(tail1_1.field_82906_o, tail1_1.field_82908_p, tail1_1.field_82907_q);
-			GlStateManager.translated(tail1_1.field_78800_c * f5, tail1_1.field_78797_d * f5, tail1_1.field_78798_e * f5);
+			GlStateManager.translated(tail1_1.field_78800_c * scale, tail1_1.field_78797_d * scale, tail1_1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-tail1_1.field_82906_o, -tail1_1.field_82908_p, -tail1_1.field_82907_q);
-			GlStateManager.translated(-tail1_1.field_78800_c * f5, -tail1_1.field_78797_d * f5, -tail1_1.field_78798_e * f5);
-			tail1_1.func_78785_a(f5);
+			GlStateManager.translated(-tail1_1.field_78800_c * scale, -tail1_1.field_78797_d * scale, -tail1_1.field_78798_e * scale);
+			tail1_1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(leg2.field_82906_o, leg2.field_82908_p, leg2.field_82907_q);
-			GlStateManager.translated(leg2.field_78800_c * f5, leg2.field_78797_d * f5, leg2.field_78798_e * f5);
+			GlStateManager.translated(leg2.field_78800_c * scale, leg2.field_78797_d * scale, leg2.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-leg2.field_82906_o, -leg2.field_82908_p, -leg2.field_82907_q);
-			GlStateManager.translated(-leg2.field_78800_c * f5, -leg2.field_78797_d * f5, -leg2.field_78798_e * f5);
-			leg2.func_78785_a(f5);
+			GlStateManager.translated(-leg2.field_78800_c * scale, -leg2.field_78797_d * scale, -leg2.field_78798_e * scale);
+			leg2.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(leg1.field_82906_o, leg1.field_82908_p, leg1.field_82907_q);
-			GlStateManager.translated(leg1.field_78800_c * f5, leg1.field_78797_d * f5, leg1.field_78798_e * f5);
+			GlStateManager.translated(leg1.field_78800_c * scale, leg1.field_78797_d * scale, leg1.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-leg1.field_82906_o, -leg1.field_82908_p, -leg1.field_82907_q);
-			GlStateManager.translated(-leg1.field_78800_c * f5, -leg1.field_78797_d * f5, -leg1.field_78798_e * f5);
-			leg1.func_78785_a(f5);
+			GlStateManager.translated(-leg1.field_78800_c * scale, -leg1.field_78797_d * scale, -leg1.field_78798_e * scale);
+			leg1.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(arm3.field_82906_o, arm3.field_82908_p, arm3.field_82907_q);
-			GlStateManager.translated(arm3.field_78800_c * f5, arm3.field_78797_d * f5, arm3.field_78798_e * f5);
+			GlStateManager.translated(arm3.field_78800_c * scale, arm3.field_78797_d * scale, arm3.field_78798_e * scale);
 			GlStateManager.scaled(0.8, 1.0, 1.0);
 			GlStateManager.translated(-arm3.field_82906_o, -arm3.field_82908_p, -arm3.field_82907_q);
-			GlStateManager.translated(-arm3.field_78800_c * f5, -arm3.field_78797_d * f5, -arm3.field_78798_e * f5);
-			arm3.func_78785_a(f5);
+			GlStateManager.translated(-arm3.field_78800_c * scale, -arm3.field_78797_d * scale, -arm3.field_78798_e * scale);
+			arm3.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 		/**
@@ -520,20 +520,20 @@ public class TamedCamaraEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Degrees to radians: 180/π is about 57.30, so a 90 degree head yaw becomes about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// The two hind legs use cos with opposite signs, so they swing in opposite phase; f1
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// The two hind legs use cos with opposite signs, so they swing in opposite phase; limbSwingAmount
 			// sets the amplitude and is 0 when standing still, so the legs rest.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The front limbs swing at 0.6662 of the hind frequency, and the π offset on arm3
 			// keeps it opposite arm4.
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -418,21 +418,21 @@ public class TamedCampEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		 * draw through the parents they were attached to in the constructor.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Shape5.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape32.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Shape5.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape32.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -447,14 +447,14 @@ public class TamedCampEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		 * degrees and are converted to radians here, so 90 becomes about 1.571.
 		 */
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.LL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			RA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			LA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			this.LL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			RA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			LA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			RL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }

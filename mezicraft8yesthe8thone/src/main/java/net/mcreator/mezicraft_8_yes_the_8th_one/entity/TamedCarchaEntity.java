@@ -427,24 +427,24 @@ public class TamedCarchaEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			arm3.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			arm3_2.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			arm3_1.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			arm3.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			arm3_2.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			arm3_1.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
 		}
 
 		/**
@@ -457,16 +457,16 @@ public class TamedCarchaEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts the head yaw and pitch from degrees to radians. For example, 90 degrees
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two thighs swing in opposite phase, cosine times the swing amount. At a
-			// standstill f1 is 0, so both rest at zero rotation.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// standstill limbSwingAmount is 0, so both rest at zero rotation.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

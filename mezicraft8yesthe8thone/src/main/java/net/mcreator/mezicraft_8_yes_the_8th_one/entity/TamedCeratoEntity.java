@@ -395,24 +395,24 @@ public class TamedCeratoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		 * not listed here; f5 is the scale for every part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			arm2_1.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			arm2_2.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			arm2_1.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			arm2_2.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

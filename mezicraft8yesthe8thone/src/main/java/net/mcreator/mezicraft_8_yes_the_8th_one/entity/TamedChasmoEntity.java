@@ -425,23 +425,23 @@ public class TamedChasmoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale. Only parts with no parent are listed here, since rendering a
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// scale is the render scale. Only parts with no parent are listed here, since rendering a
 			// child again would draw it twice.
-			Shape53_1.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
+			Shape53_1.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -451,19 +451,19 @@ public class TamedChasmoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The left leg swings opposite to the right leg, because of the -1 factor, at full
 			// gait speed; the arms use the slower 0.6662 rate.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians. For example, 90
 			// degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a cycle out of phase with the left arm.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -287,23 +287,23 @@ public class TamedCoelEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			LB.func_78792_a(LB2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RD.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			H.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			T.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			RD2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RD.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			H.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			T.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			RD2.func_78785_a(scale);
 		}
 		/**
 		 * Sets the rest pose in radians around the X, Y and Z axes.
@@ -314,16 +314,16 @@ public class TamedCoelEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Limb swing: RB and LB get cos(f) scaled by f1 with opposite signs, so the legs move
-			// out of phase; at f1 = 0 (standing still) both angles are 0.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1f * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// Limb swing: RB and LB get cos(f) scaled by limbSwingAmount with opposite signs, so the legs move
+			// out of phase; at limbSwingAmount = 0 (standing still) both angles are 0.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
 			// Yaw arrives in degrees and is divided by 180/pi to get radians, e.g. 90 degrees
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
 		}
 	}
 }

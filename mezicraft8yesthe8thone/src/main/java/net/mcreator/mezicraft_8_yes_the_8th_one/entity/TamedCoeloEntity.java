@@ -303,23 +303,23 @@ public class TamedCoeloEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 			LB.func_78792_a(LB2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RD_1.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			T.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			H.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RD_1.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			T.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			H.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			// field_78795_f, field_78796_g and field_78808_h are the x, y and z rotations in
@@ -329,8 +329,8 @@ public class TamedCoeloEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// RB and LB use the same cosine with opposite signs so the legs swing out of phase; at
 			// limbSwingAmount 0 they stay straight.
 			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

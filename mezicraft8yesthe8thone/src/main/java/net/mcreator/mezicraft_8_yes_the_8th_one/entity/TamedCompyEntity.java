@@ -300,25 +300,25 @@ public class TamedCompyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every top-level part must be listed here to be drawn, and all are drawn at the same
-			// scale f5.
-			RB.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			body.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			H.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			T.func_78785_a(f5);
+			// scale scale.
+			RB.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			H.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			T.func_78785_a(scale);
 		}
 
 		/**
@@ -331,17 +331,17 @@ public class TamedCompyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The base class runs first, and the lines below then overwrite only the rotations
 			// they set.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// RB and LB use the same function of f with opposite signs, so the legs swing out of
-			// phase. f1 scales the swing, so when f1 is 0 both rest at 0 whatever f is.
-			this.RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			// phase. limbSwingAmount scales the swing, so when limbSwingAmount is 0 both rest at 0 whatever f is.
+			this.RB.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			// This converts degrees to radians, for example 90 / (180 / π) ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LB.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 		}
 	}
 }

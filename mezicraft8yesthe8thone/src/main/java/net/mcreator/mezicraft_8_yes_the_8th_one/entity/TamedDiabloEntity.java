@@ -447,23 +447,23 @@ public class TamedDiabloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here; children render through their parents, and
 			// rendering them again would draw them twice.
-			Shape53_1.func_78785_a(scaleFactor);
-			Shape2.func_78785_a(scaleFactor);
-			RL.func_78785_a(scaleFactor);
-			Shape54.func_78785_a(scaleFactor);
-			Shape1.func_78785_a(scaleFactor);
-			Shape53.func_78785_a(scaleFactor);
-			Shape52.func_78785_a(scaleFactor);
-			Shape4.func_78785_a(scaleFactor);
-			LL.func_78785_a(scaleFactor);
-			Head.func_78785_a(scaleFactor);
-			LA.func_78785_a(scaleFactor);
-			Shape5.func_78785_a(scaleFactor);
-			RA.func_78785_a(scaleFactor);
-			Shape3.func_78785_a(scaleFactor);
+			Shape53_1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
 			
 		}
 
@@ -474,20 +474,20 @@ public class TamedDiabloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 
 			// LL swings at frequency 1.0 while the arms use 0.6662, so the front and back limbs
 			// run out of sync.
-			LL.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+			LL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
 			// Degrees to radians: a 90 degree head yaw becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding PI puts RA half a cycle out of phase with LA; RL and LL are mirrored only by
 			// sign.
-			RA.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F + (float) Math.PI) * f1;
-			LA.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F) * f1;
-			RL.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+			RA.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LA.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * limbSwingAmount;
+			RL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
 		}
 	}
 }

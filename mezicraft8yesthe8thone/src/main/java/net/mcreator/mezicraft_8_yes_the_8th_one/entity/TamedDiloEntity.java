@@ -422,23 +422,23 @@ public class TamedDiloEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			LB.func_78792_a(LB2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RD.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			H.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			T.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RD.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			H.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			T.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians around the part's pivot.
@@ -449,15 +449,15 @@ public class TamedDiloEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Legs swing in opposite phase by walk distance, scaled by walk speed, so they stand
 			// still when idle.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Head yaw and pitch come in degrees and are turned into radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -207,33 +207,33 @@ public class TamedDmorpEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Every part renders at the root level with the same scale. No part is parented to
 			// another, so each moves independently.
-			H.func_78785_a(f5);
+			H.func_78785_a(scale);
 
-			T3.func_78785_a(f5);
+			T3.func_78785_a(scale);
 
-			RB.func_78785_a(f5);
+			RB.func_78785_a(scale);
 
-			T.func_78785_a(f5);
+			T.func_78785_a(scale);
 
-			T_1.func_78785_a(f5);
+			T_1.func_78785_a(scale);
 
-			LB.func_78785_a(f5);
+			LB.func_78785_a(scale);
 
-			H_1.func_78785_a(f5);
+			H_1.func_78785_a(scale);
 
-			RF.func_78785_a(f5);
+			RF.func_78785_a(scale);
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
-			T2.func_78785_a(f5);
+			T2.func_78785_a(scale);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			RE.func_78785_a(f5);
+			RE.func_78785_a(scale);
 
 		}
 
@@ -247,15 +247,15 @@ public class TamedDmorpEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians. For example, a 90 degree head yaw becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The pi phase offset makes the two wings flap opposite to each other. Amplitude
 			// scales with limb swing amount, so the wings stay still when the mob is idle.
-			this.RE.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RF.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RE.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RF.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -417,22 +417,22 @@ public class TamedDryoEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Shape73.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Shape73.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -442,16 +442,16 @@ public class TamedDryoEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Left and right legs use the same cosine of the walk position with opposite signs, so
 			// they swing out of phase; with no limb swing amount both rest at zero.
-			LL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees; dividing by 57.295776, which is degrees per
 			// radian, turns them into the radians the model uses.
-			Head.field_78796_g = f3 / 57.295776f;
-			Head.field_78795_f = f4 / 57.295776f;
-			RL.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			Head.field_78796_g = netHeadYaw / 57.295776f;
+			Head.field_78795_f = headPitch / 57.295776f;
+			RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

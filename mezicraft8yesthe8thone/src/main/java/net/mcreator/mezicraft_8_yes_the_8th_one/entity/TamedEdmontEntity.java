@@ -396,23 +396,23 @@ public class TamedEdmontEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			tail2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			neck2_1.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail3_1.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RF.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			tail2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			neck2_1.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail3_1.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RF.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel RendererModel, float x, float y, float z) {
@@ -422,17 +422,17 @@ public class TamedEdmontEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts head yaw and pitch from degrees to radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Back legs swing at full frequency in opposite phase; front legs use 0.6662
 			// frequency, with the right front offset by pi.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

@@ -447,8 +447,8 @@ public class TamedHeteroEntity extends Mezicraft8YesThe8thOneModElements.ModElem
         }
 
         @Override
-        public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-            super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+            super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
             // The two legs use opposite signs, so they swing out of phase. limbSwingAmount of 0
             // leaves both legs at rest.
             this.LL.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
@@ -460,25 +460,25 @@ public class TamedHeteroEntity extends Mezicraft8YesThe8thOneModElements.ModElem
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Every part without a parent must appear here. A part left out of both this list and
             // any parent is never drawn.
-            Shape73_1.func_78785_a(f5);
-            LL.func_78785_a(f5);
-            Shape6.func_78785_a(f5);
-            RL.func_78785_a(f5);
-            Shape63.func_78785_a(f5);
-            Shape3.func_78785_a(f5);
-            Shape62.func_78785_a(f5);
-            Shape72.func_78785_a(f5);
-            Shape4.func_78785_a(f5);
-            Shape71.func_78785_a(f5);
-            Head.func_78785_a(f5);
-            Shape7.func_78785_a(f5);
-            Shape33.func_78785_a(f5);
-            Shape73.func_78785_a(f5);
-            Shape1.func_78785_a(f5);
-            Shape5.func_78785_a(f5);
+            Shape73_1.func_78785_a(scale);
+            LL.func_78785_a(scale);
+            Shape6.func_78785_a(scale);
+            RL.func_78785_a(scale);
+            Shape63.func_78785_a(scale);
+            Shape3.func_78785_a(scale);
+            Shape62.func_78785_a(scale);
+            Shape72.func_78785_a(scale);
+            Shape4.func_78785_a(scale);
+            Shape71.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Shape7.func_78785_a(scale);
+            Shape33.func_78785_a(scale);
+            Shape73.func_78785_a(scale);
+            Shape1.func_78785_a(scale);
+            Shape5.func_78785_a(scale);
         }
 
         /**

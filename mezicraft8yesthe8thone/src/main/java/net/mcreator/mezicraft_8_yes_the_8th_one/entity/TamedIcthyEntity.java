@@ -433,21 +433,21 @@ public class TamedIcthyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The child parts of T are missing from this list on purpose. Drawing them again here
 			// would render them twice.
-			Body.func_78785_a(f5);
-			Body_2.func_78785_a(f5);
-			Body_3.func_78785_a(f5);
-			Body2512343534551235.func_78785_a(f5);
-			T.func_78785_a(f5);
-			Body6123516563235.func_78785_a(f5);
-			WingB712343651235.func_78785_a(f5);
-			Body6145413.func_78785_a(f5);
-			Body_1.func_78785_a(f5);
-			WingB.func_78785_a(f5);
-			WingB2123513435235.func_78785_a(f5);
-			WingB81235361235.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Body_2.func_78785_a(scale);
+			Body_3.func_78785_a(scale);
+			Body2512343534551235.func_78785_a(scale);
+			T.func_78785_a(scale);
+			Body6123516563235.func_78785_a(scale);
+			WingB712343651235.func_78785_a(scale);
+			Body6145413.func_78785_a(scale);
+			Body_1.func_78785_a(scale);
+			WingB.func_78785_a(scale);
+			WingB2123513435235.func_78785_a(scale);
+			WingB81235361235.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -457,11 +457,11 @@ public class TamedIcthyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Sways T side to side as the entity walks. f is the walk cycle and f1 its strength,
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// Sways T side to side as the entity walks. f is the walk cycle and limbSwingAmount its strength,
 			// so the sway is zero when standing still.
-			this.T.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.T.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -460,37 +460,37 @@ public class TamedKentroEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.horm37.func_78785_a(f5);
-			this.tail2_1.func_78785_a(f5);
-			this.horm34.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.tail3_1.func_78785_a(f5);
-			this.tail2.func_78785_a(f5);
-			this.frill6534.func_78785_a(f5);
-			this.neck.func_78785_a(f5);
-			this.horm39.func_78785_a(f5);
-			this.frill0.func_78785_a(f5);
-			this.frill.func_78785_a(f5);
-			this.horm36.func_78785_a(f5);
-			this.horm35.func_78785_a(f5);
-			this.neck_1.func_78785_a(f5);
-			this.frill8768.func_78785_a(f5);
-			this.tail1.func_78785_a(f5);
-			this.tail1_1.func_78785_a(f5);
-			this.LF.func_78785_a(f5);
-			this.tail3.func_78785_a(f5);
-			this.LB.func_78785_a(f5);
-			this.frill2222.func_78785_a(f5);
-			this.frill234.func_78785_a(f5);
-			this.horm3.func_78785_a(f5);
-			this.neck2.func_78785_a(f5);
-			this.fri345.func_78785_a(f5);
-			this.frill245.func_78785_a(f5);
-			this.RB.func_78785_a(f5);
-			this.RF.func_78785_a(f5);
-			this.horm33.func_78785_a(f5);
-			this.horm38.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.horm37.func_78785_a(scale);
+			this.tail2_1.func_78785_a(scale);
+			this.horm34.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.tail3_1.func_78785_a(scale);
+			this.tail2.func_78785_a(scale);
+			this.frill6534.func_78785_a(scale);
+			this.neck.func_78785_a(scale);
+			this.horm39.func_78785_a(scale);
+			this.frill0.func_78785_a(scale);
+			this.frill.func_78785_a(scale);
+			this.horm36.func_78785_a(scale);
+			this.horm35.func_78785_a(scale);
+			this.neck_1.func_78785_a(scale);
+			this.frill8768.func_78785_a(scale);
+			this.tail1.func_78785_a(scale);
+			this.tail1_1.func_78785_a(scale);
+			this.LF.func_78785_a(scale);
+			this.tail3.func_78785_a(scale);
+			this.LB.func_78785_a(scale);
+			this.frill2222.func_78785_a(scale);
+			this.frill234.func_78785_a(scale);
+			this.horm3.func_78785_a(scale);
+			this.neck2.func_78785_a(scale);
+			this.fri345.func_78785_a(scale);
+			this.frill245.func_78785_a(scale);
+			this.RB.func_78785_a(scale);
+			this.RF.func_78785_a(scale);
+			this.horm33.func_78785_a(scale);
+			this.horm38.func_78785_a(scale);
 		}
 
 		/**
@@ -504,20 +504,20 @@ public class TamedKentroEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Head yaw and pitch arrive in degrees and are converted to radians; e.g. 90 degrees
 			// becomes about 1.571.
-			this.neck2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.neck2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs swing at frequency 1.0 and in opposite directions, while the front
 			// legs use 0.6662 with a half-turn phase offset, so the front and back gaits are not
-			// in step. Amplitude grows with limb swing amount f1, so a standing animal keeps its
+			// in step. Amplitude grows with limb swing amount limbSwingAmount, so a standing animal keeps its
 			// legs still.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

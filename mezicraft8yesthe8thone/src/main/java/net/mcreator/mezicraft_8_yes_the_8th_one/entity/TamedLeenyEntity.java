@@ -371,25 +371,25 @@ public class TamedLeenyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. A part added both here and as a child would be drawn
-			// twice. f5 is the scale passed to every part.
-			H4.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
-			H.func_78785_a(f5);
-			T.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			head.func_78785_a(f5);
+			// twice. scale is the scale passed to every part.
+			H4.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
+			H.func_78785_a(scale);
+			T.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 		/**
 		 * Rotations are in radians about x, y and z. Only x is ever non-zero in this model.
@@ -400,17 +400,17 @@ public class TamedLeenyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The legs swing with cos(limbSwing) times the swing amount. LB uses the negated
 			// factor, so the two legs always move in opposite phase. At zero swing amount both
 			// legs rest at 0.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The incoming yaw and pitch are in degrees. Dividing by 180/π (about 57.2958) turns
 			// them into radians, so 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -400,23 +400,23 @@ public class TamedLeptoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 			RB.func_78792_a(RB2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; children added above are drawn by their parents, and
 			// rendering them here as well would draw them twice.
-			H2.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			body.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			H.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			T.func_78785_a(f5);
+			H2.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			H.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			T.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three rotation angles at once; angles are in radians.

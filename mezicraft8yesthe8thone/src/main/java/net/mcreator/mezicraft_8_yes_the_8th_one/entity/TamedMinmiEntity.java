@@ -446,21 +446,21 @@ public class TamedMinmiEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RA.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			H.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			T.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RA.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			H.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			T.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -470,18 +470,18 @@ public class TamedMinmiEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Front legs swing in opposite phase at the usual 0.6662 walk frequency. Back legs use
 			// frequency 1.0 with opposite signs, so they stay opposed to each other but drift
 			// against the front pair.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -376,24 +376,24 @@ public class TamedMussEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. The RB2 and RB3 segments are drawn through their
 			// parents, and rendering them here as well would draw them twice and in the wrong
 			// place.
-			LA.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			H.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			T.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			H4.func_78785_a(f5);
+			LA.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			H.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			T.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			H4.func_78785_a(scale);
 		}
 
 		/**
@@ -406,20 +406,20 @@ public class TamedMussEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The front legs use the same frequency, but RA is offset by PI so it swings opposite
-			// LA. For example, with f = 0 and f1 = 1, RA is cos(PI) = -1 and LA is cos(0) = 1.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// LA. For example, with f = 0 and limbSwingAmount = 1, RA is cos(PI) = -1 and LA is cos(0) = 1.
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back legs use frequency 1.0 instead of 0.6662, so they cycle faster than the
 			// front pair. LB negates the same cosine to swing opposite RB.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90 /
 			// 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -453,39 +453,39 @@ public class TamedNasutoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the top-level parts are rendered here. Children such as the frills, bill and
 			// leg pieces are drawn through their parents, so rendering them here as well would
 			// draw them twice.
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
-			tail1.func_78785_a(f5);
+			tail1.func_78785_a(scale);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			neck_1.func_78785_a(f5);
+			neck_1.func_78785_a(scale);
 
-			tail2.func_78785_a(f5);
+			tail2.func_78785_a(scale);
 
-			RF.func_78785_a(f5);
+			RF.func_78785_a(scale);
 
-			tail3.func_78785_a(f5);
+			tail3.func_78785_a(scale);
 
-			neck2.func_78785_a(f5);
+			neck2.func_78785_a(scale);
 
-			LF.func_78785_a(f5);
+			LF.func_78785_a(scale);
 
-			neck.func_78785_a(f5);
+			neck.func_78785_a(scale);
 
-			LB.func_78785_a(f5);
+			LB.func_78785_a(scale);
 
-			RB.func_78785_a(f5);
+			RB.func_78785_a(scale);
 
-			neck_2.func_78785_a(f5);
+			neck_2.func_78785_a(scale);
 
-			tail2_1.func_78785_a(f5);
+			tail2_1.func_78785_a(scale);
 
-			tail3_1.func_78785_a(f5);
+			tail3_1.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -493,18 +493,18 @@ public class TamedNasutoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Head follows the look direction (degrees to radians)
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs swing at frequency 1.0 in opposite phase to each other, while the
 			// front legs use 0.6662 and are half a turn apart. As a result, front and back legs do
 			// not keep in step.
-			RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

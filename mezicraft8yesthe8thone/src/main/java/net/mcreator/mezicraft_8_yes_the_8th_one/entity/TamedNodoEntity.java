@@ -418,23 +418,23 @@ public class TamedNodoEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
  
 
 @Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; attached children draw through their parents, so
 			// rendering a child here as well would draw it twice.
-			Shape53.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
+			Shape53.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians, about the X, Y and Z axes respectively.
@@ -447,17 +447,17 @@ public class TamedNodoEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 
 
 @Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			// Both legs swing at walk position f with amplitude f1, in opposite phase to each
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// Both legs swing at walk position f with amplitude limbSwingAmount, in opposite phase to each
 			// other; the front parts use the 0.6662 frequency with a half-turn phase between them.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians; 90 degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

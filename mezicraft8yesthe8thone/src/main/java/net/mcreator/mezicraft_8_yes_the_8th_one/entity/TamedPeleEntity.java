@@ -394,24 +394,24 @@ public class TamedPeleEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			Head.func_78792_a(Shape63_1);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; rendering the children here too would draw them twice.
-			RL.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape45.func_78785_a(f5);
-			Shape73.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
+			RL.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape45.func_78785_a(scale);
+			Shape73.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three rotations; setRotationAngles later replaces x on the legs and head
@@ -423,16 +423,16 @@ public class TamedPeleEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, scale);
-			// Legs swing in opposite phase, cos(f) scaled by swing amount f1; at f1 = 0 both rest
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// Legs swing in opposite phase, cos(f) scaled by swing amount limbSwingAmount; at limbSwingAmount = 0 both rest
 			// at zero.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians; 57.295776 is 180/pi, so 90
 			// degrees gives about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -352,24 +352,24 @@ public class TamedPisaEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn. Each root renders its attached children at the same scale
-			// f5.
-			Head.func_78785_a(f5);
-			Shape73.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
+			// scale.
+			Head.func_78785_a(scale);
+			Shape73.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -377,17 +377,17 @@ public class TamedPisaEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 
 			// The legs swing in opposite phase with the limb cycle f, and their amplitude scales
-			// with limb speed f1. At f1=0 both legs rest at angle 0.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			// with limb speed limbSwingAmount. At limbSwingAmount=0 both legs rest at angle 0.
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are converted to radians, so 90 degrees becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 
 		}
 	}

@@ -404,21 +404,21 @@ public class TamedProtoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; a child part added here as well would be drawn twice.
-			Shape4.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			Shape53_1.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
+			Shape4.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			Shape53_1.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -428,18 +428,18 @@ public class TamedProtoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// LL and RL swing as opposite cosines of the limb-swing value at full rate, while the
 			// arms use the slower 0.6662 rate with a half-turn phase offset between them.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head yaw and pitch come in as degrees; dividing by about 57.3 converts them to
 			// radians, so 90 degrees gives about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

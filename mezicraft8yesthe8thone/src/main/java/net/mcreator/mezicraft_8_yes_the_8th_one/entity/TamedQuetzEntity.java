@@ -416,21 +416,21 @@ public static class ModelNewQuetz extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		RE.func_78785_a(f5);
-		T_1.func_78785_a(f5);
-		head.func_78785_a(f5);
-		H_1.func_78785_a(f5);
-		T.func_78785_a(f5);
-		T2.func_78785_a(f5);
-		H_2.func_78785_a(f5);
-		body.func_78785_a(f5);
-		RB.func_78785_a(f5);
-		RF.func_78785_a(f5);
-		H.func_78785_a(f5);
-		H_3.func_78785_a(f5);
-		LB.func_78785_a(f5);
-		H_4.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		RE.func_78785_a(scale);
+		T_1.func_78785_a(scale);
+		head.func_78785_a(scale);
+		H_1.func_78785_a(scale);
+		T.func_78785_a(scale);
+		T2.func_78785_a(scale);
+		H_2.func_78785_a(scale);
+		body.func_78785_a(scale);
+		RB.func_78785_a(scale);
+		RF.func_78785_a(scale);
+		H.func_78785_a(scale);
+		H_3.func_78785_a(scale);
+		LB.func_78785_a(scale);
+		H_4.func_78785_a(scale);
 	}
 	public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;

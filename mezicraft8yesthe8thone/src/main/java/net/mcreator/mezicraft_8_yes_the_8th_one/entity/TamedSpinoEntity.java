@@ -507,30 +507,30 @@ public class TamedSpinoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Only root parts are rendered here. Rendering a child directly as well would draw it
 			// twice.
-			neck_5.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			arm3_2.func_78785_a(f5);
-			arm3_1.func_78785_a(f5);
-			neck_4.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			neck_6.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
+			neck_5.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			arm3_2.func_78785_a(scale);
+			arm3_1.func_78785_a(scale);
+			neck_4.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			neck_6.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -540,15 +540,15 @@ public class TamedSpinoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Head yaw and pitch arrive in degrees and are converted to radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both sides use the same cosine with opposite sign, so the sides swing out of phase.
-			// Amplitude scales with the swing amount f1, so they stay still when it is 0.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// Amplitude scales with the swing amount limbSwingAmount, so they stay still when it is 0.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -442,25 +442,25 @@ public class TamedStruthEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. Adding a new root part needs a line here as well, or
 			// it stays invisible.
-			Shape45.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape72.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape71.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape63.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape62.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape73.func_78785_a(f5);
+			Shape45.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape72.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape71.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape63.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape62.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape73.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -399,21 +399,21 @@ public class TamedTethEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Shape4.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			Shape32.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			LA.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Shape4.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			Shape32.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			LA.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -423,18 +423,18 @@ public class TamedTethEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The legs swing in opposite phase because LL is negated, at one radian per unit of f,
 			// which is faster than the arms' 0.6662.
-			this.LL.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians; for example, 90 degrees becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.RA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 		}
 	}
 }

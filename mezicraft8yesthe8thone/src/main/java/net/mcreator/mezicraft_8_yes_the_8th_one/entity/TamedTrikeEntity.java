@@ -424,24 +424,24 @@ public void func_213352_e(Vec3d dir) {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here; the children attached in the constructor are
 			// drawn through their parents.
-			neck2.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			head.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			LF.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			RF.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail3_1.func_78785_a(f5);
-			tail1.func_78785_a(f5);
+			neck2.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			head.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			LF.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			RF.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail3_1.func_78785_a(scale);
+			tail1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

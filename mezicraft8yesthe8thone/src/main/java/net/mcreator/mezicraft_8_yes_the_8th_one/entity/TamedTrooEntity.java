@@ -330,25 +330,25 @@ public class TamedTrooEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered. Parts attached as children above must not be listed
 			// here, or they would draw twice.
-			body.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			T.func_78785_a(f5);
-			head.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			H.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
+			body.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			T.func_78785_a(scale);
+			head.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			H.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -358,15 +358,15 @@ public class TamedTrooEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The legs swing in opposite phase by the cosine of the limb swing, scaled by swing
-			// amount. For example f1 = 0.5 at f = 0 gives RB 0.5 rad and LB -0.5 rad.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// amount. For example limbSwingAmount = 0.5 at f = 0 gives RB 0.5 rad and LB -0.5 rad.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Converts the degrees passed in to radians. A 90 degree yaw becomes about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

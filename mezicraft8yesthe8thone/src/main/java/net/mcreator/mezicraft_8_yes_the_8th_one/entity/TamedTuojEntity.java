@@ -560,39 +560,39 @@ public class TamedTuojEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts with no parent are rendered here; children are drawn through their
 			// parents.
-			horm39.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			RF.func_78785_a(f5);
-			horm35.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			frill234.func_78785_a(f5);
-			tail3_1.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			horm36.func_78785_a(f5);
-			fri345.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			horm38.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			frill0.func_78785_a(f5);
-			frill245.func_78785_a(f5);
-			body.func_78785_a(f5);
-			horm34.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			frill2222.func_78785_a(f5);
-			frill.func_78785_a(f5);
-			horm33.func_78785_a(f5);
-			horm37.func_78785_a(f5);
-			frill8768.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			horm3.func_78785_a(f5);
-			frill6534.func_78785_a(f5);
-			LF.func_78785_a(f5);
+			horm39.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			RF.func_78785_a(scale);
+			horm35.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			frill234.func_78785_a(scale);
+			tail3_1.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			horm36.func_78785_a(scale);
+			fri345.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			horm38.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			frill0.func_78785_a(scale);
+			frill245.func_78785_a(scale);
+			body.func_78785_a(scale);
+			horm34.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			frill2222.func_78785_a(scale);
+			frill.func_78785_a(scale);
+			horm33.func_78785_a(scale);
+			horm37.func_78785_a(scale);
+			frill8768.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			horm3.func_78785_a(scale);
+			frill6534.func_78785_a(scale);
+			LF.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians.
@@ -603,19 +603,19 @@ public class TamedTuojEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Head yaw and pitch arrive in degrees and are converted to radians by dividing by 180
 			// over pi, so 90 degrees becomes about 1.571.
-			this.neck2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.neck2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs swing at the full walk rate and in opposite phase to each other.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The front legs use the 0.6662 rate, and the pi offset puts the right front half a
 			// cycle ahead of the left front.
-			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

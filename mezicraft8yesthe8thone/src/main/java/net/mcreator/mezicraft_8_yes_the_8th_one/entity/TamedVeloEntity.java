@@ -451,25 +451,25 @@ public class TamedVeloEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The children RB2, RB3, LB2 and LB3 are drawn through their parents, so they must not
 			// be rendered here again.
-			T.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			body.func_78785_a(f5);
-			H.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			head.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			RD2.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
+			T.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			H.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			head.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			RD2.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -398,26 +398,26 @@ public class TamedYutyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor){
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 			// Each top-level part is drawn once. A new top-level part must be added here or it
 			// will not render.
-			neck.func_78785_a(scaleFactor);
-			tail2.func_78785_a(scaleFactor);
-			neck_2.func_78785_a(scaleFactor);
-			arm3_2.func_78785_a(scaleFactor);
-			tail1_1.func_78785_a(scaleFactor);
-			tail1.func_78785_a(scaleFactor);
-			arm2.func_78785_a(scaleFactor);
-			head.func_78785_a(scaleFactor);
-			RB.func_78785_a(scaleFactor);
-			arm3.func_78785_a(scaleFactor);
-			neck_3.func_78785_a(scaleFactor);
-			neck_1.func_78785_a(scaleFactor);
-			body.func_78785_a(scaleFactor);
-			LB.func_78785_a(scaleFactor);
-			tail3.func_78785_a(scaleFactor);
-			arm3_1.func_78785_a(scaleFactor);
-			tail2_1.func_78785_a(scaleFactor);
+			neck.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			arm3_2.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			arm3_1.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
 		}
 		/**
 		 * Sets the rotation of all three axes at once, in radians.
@@ -428,15 +428,15 @@ public class TamedYutyEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians. 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// RB and LB use the same cosine with opposite signs, so they swing in opposite phase.
-			// The amplitude scales with f1, so they stay still when f1 is 0.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) -1.0f * f1;
+			// The amplitude scales with limbSwingAmount, so they stay still when limbSwingAmount is 0.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
 		}
 	}
 }

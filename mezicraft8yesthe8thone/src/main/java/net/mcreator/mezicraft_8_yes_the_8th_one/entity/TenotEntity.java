@@ -401,24 +401,24 @@ public class TenotEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale passed to each part; parts not listed here only appear when attached
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// scale is the scale passed to each part; parts not listed here only appear when attached
 			// to a listed parent.
-			Shape53.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape32_1.func_78785_a(f5);
-			LA.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape32.func_78785_a(f5);
+			Shape53.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape32_1.func_78785_a(scale);
+			LA.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape32.func_78785_a(scale);
 		}
 
 		/**
@@ -431,20 +431,20 @@ public class TenotEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The left leg uses the negated cosine and the right leg the positive one at the same
 			// rate, so the two legs always swing in opposite directions.
-			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// Pitch and yaw arrive in degrees; dividing by 180/π turns them into the radians the
 			// renderer uses, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π puts the right arm half a cycle behind the left arm, so they swing in
-			// opposite directions; f1 scales the swing, so the arms stay still when f1 is 0.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			// opposite directions; limbSwingAmount scales the swing, so the arms stay still when limbSwingAmount is 0.
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }

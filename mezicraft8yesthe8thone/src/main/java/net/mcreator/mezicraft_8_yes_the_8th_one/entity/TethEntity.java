@@ -404,21 +404,21 @@ public class TethEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Shape4.func_78785_a(f5);
-			Shape52.func_78785_a(f5);
-			RL.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RA.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape53.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape54.func_78785_a(f5);
-			Shape32.func_78785_a(f5);
-			LL.func_78785_a(f5);
-			LA.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Shape4.func_78785_a(scale);
+			Shape52.func_78785_a(scale);
+			RL.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RA.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape53.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape54.func_78785_a(scale);
+			Shape32.func_78785_a(scale);
+			LL.func_78785_a(scale);
+			LA.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -429,8 +429,8 @@ public class TethEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// LL and RL swing at the same rate in opposite directions, because of the -1 and +1
 			// factors; 1F gives a faster stride than the 0.6662 used for the arms.
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;

@@ -170,7 +170,7 @@ public class TitanEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			body.func_78785_a(scale);
 		}
 
@@ -181,8 +181,8 @@ public class TitanEggEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float ticks, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, ticks, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }

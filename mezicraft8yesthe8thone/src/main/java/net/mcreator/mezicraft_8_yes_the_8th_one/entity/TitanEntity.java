@@ -274,7 +274,7 @@ public class TitanEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			Body.func_78785_a(scale);
 			Head.func_78785_a(scale);
 		}
@@ -286,8 +286,8 @@ public class TitanEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch, float scaleFactor) {
-			super.func_212844_a_(e, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch, scaleFactor);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts yaw from degrees to radians by dividing by 180/pi; a yaw of 90 gives about
 			// 1.571.
 			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));

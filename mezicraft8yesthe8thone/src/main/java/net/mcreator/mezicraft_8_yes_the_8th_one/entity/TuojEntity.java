@@ -490,7 +490,7 @@ public class TuojEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are listed here. RF_1, RF_2, RB_1 to RB_4 and neck2_1 are drawn
 			// through their parents, so listing them here as well would draw them twice and in the
 			// wrong place.
@@ -537,24 +537,24 @@ public class TuojEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f3 arrives in degrees and is divided by 180/π (about 57.3) to get radians, so a
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// netHeadYaw arrives in degrees and is divided by 180/π (about 57.3) to get radians, so a
 			// value of 90 gives about 1.571. Only neck2 turns with the look angles; its child
 			// neck2_1 follows because it is attached to it.
-			this.neck2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck2.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Every swing is multiplied by f1, so when f1 is 0 the legs rest at angle 0 whatever f
+			this.neck2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Every swing is multiplied by limbSwingAmount, so when limbSwingAmount is 0 the legs rest at angle 0 whatever f
 			// is.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset puts RF half a cycle behind LF, so the front legs alternate. The 0.6662
 			// factor makes the front legs cycle more slowly than the back legs, which use 1.0.
-			// With f = 0, RF starts at cos(π)·f1 = -f1 while LF is at +f1.
-			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// With f = 0, RF starts at cos(π)·limbSwingAmount = -limbSwingAmount while LF is at +limbSwingAmount.
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// LB uses the same phase as RB but with the sign flipped, so the two back legs always
 			// mirror each other.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

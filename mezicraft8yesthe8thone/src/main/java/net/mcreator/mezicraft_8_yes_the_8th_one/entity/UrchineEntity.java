@@ -230,18 +230,18 @@ public class UrchineEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body3.func_78785_a(f5);
-			body4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body3.func_78785_a(scale);
+			body4.func_78785_a(scale);
 			// Blending is turned off before the remaining parts are drawn. It is never turned back
 			// on within this method.
 			GlStateManager.disableBlend();
-			body.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body8.func_78785_a(f5);
-			body6.func_78785_a(f5);
-			body5.func_78785_a(f5);
-			body7.func_78785_a(f5);
+			body.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body8.func_78785_a(scale);
+			body6.func_78785_a(scale);
+			body5.func_78785_a(scale);
+			body7.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -251,8 +251,8 @@ public class UrchineEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }
