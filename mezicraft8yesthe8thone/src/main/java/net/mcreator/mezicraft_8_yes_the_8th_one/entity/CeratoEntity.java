@@ -365,26 +365,26 @@ public class CeratoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity,float f, float f1, float f2, float f3, float f4, float f5){
+		public void func_78088_a(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 			// Only top-level boxes are rendered here; children such as the legs and arm2_3 draw
 			// through their parents, and rendering them again would draw them twice.
-			head.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			neck_3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail1_1.func_78785_a(f5);
-			tail3.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			neck_1.func_78785_a(f5);
-			arm2_1.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			arm2_2.func_78785_a(f5);
-			neck_2.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2_1.func_78785_a(f5);
+			head.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			neck_3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail1_1.func_78785_a(scale);
+			tail3.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			neck_1.func_78785_a(scale);
+			arm2_1.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			arm2_2.func_78785_a(scale);
+			neck_2.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2_1.func_78785_a(scale);
 		}
 		/**
 		 * Sets the pitch, yaw and roll of a box in radians.
@@ -396,18 +396,18 @@ public class CeratoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 	
 		@Override
-		public void func_212844_a_(Entity e,float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e,f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity,limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts yaw from degrees to radians: 180 / pi is about 57.3, so a head yaw of 45
 			// degrees becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both hips swing on the same cosine of walk position, scaled by walk speed f1; at f1
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both hips swing on the same cosine of walk position, scaled by walk speed limbSwingAmount; at limbSwingAmount
 			// = 0 the legs stay still.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The sign is flipped against RB so the two hips swing in opposite phase; with f1 =
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The sign is flipped against RB so the two hips swing in opposite phase; with limbSwingAmount =
 			// 0.5 and cos = 1, RB gets 0.5 and LB gets -0.5.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

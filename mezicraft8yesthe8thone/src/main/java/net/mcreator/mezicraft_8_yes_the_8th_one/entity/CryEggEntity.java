@@ -199,7 +199,7 @@ public static class ModelEgg extends EntityModel<Entity> {
 		setRotateAngle(body, 1.5707964F, -0.0F, 0.0F);
 	}
 	@Override
-	public void func_78088_a(Entity entity,float f, float f1, float f2, float f3, float f4, float scale) {
+	public void func_78088_a(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Draws only the body, without calling super or the angle setup, so the model stays
 		// static.
 		this.body.func_78785_a(scale);

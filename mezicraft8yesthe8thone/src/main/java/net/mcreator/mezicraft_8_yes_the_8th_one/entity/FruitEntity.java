@@ -408,26 +408,26 @@ public class FruitEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			// Only root parts are rendered here, each at scale f5. A new root part must be added
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// Only root parts are rendered here, each at scale scale. A new root part must be added
 			// to this list or it will not show.
-			RD2.func_78785_a(f5);
-			RE.func_78785_a(f5);
-			RD.func_78785_a(f5);
-			RB.func_78785_a(f5);
-			head.func_78785_a(f5);
-			H3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			T2.func_78785_a(f5);
-			LB.func_78785_a(f5);
-			T_1.func_78785_a(f5);
-			H2.func_78785_a(f5);
-			T.func_78785_a(f5);
-			H4.func_78785_a(f5);
-			T2_1.func_78785_a(f5);
-			H.func_78785_a(f5);
-			RD_1.func_78785_a(f5);
+			RD2.func_78785_a(scale);
+			RE.func_78785_a(scale);
+			RD.func_78785_a(scale);
+			RB.func_78785_a(scale);
+			head.func_78785_a(scale);
+			H3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			T2.func_78785_a(scale);
+			LB.func_78785_a(scale);
+			T_1.func_78785_a(scale);
+			H2.func_78785_a(scale);
+			T.func_78785_a(scale);
+			H4.func_78785_a(scale);
+			T2_1.func_78785_a(scale);
+			H.func_78785_a(scale);
+			RD_1.func_78785_a(scale);
 		}
 
 		/**

@@ -509,9 +509,9 @@ public class KentroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 				float scaleFactor) {
-			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The head yaw and pitch arrive in degrees and are converted to radians. For example,
 			// a yaw of 90 becomes about 1.571. Only neck2 and its child follow the head.
 			neck2.field_78796_g = netHeadYaw / (float) (180 / Math.PI);

@@ -427,19 +427,19 @@ public class TamedLeptoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e,float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// RA is offset by pi, so it swings opposite to LA at the same 0.6662 rate.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// RB and LB swing at rate 1.0 with opposite signs, so the back legs alternate, and at
 			// a different pace from the front pair.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 57.295776, the number of degrees in a radian, converts the head's yaw
 			// and pitch from degrees to radians.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f*0.6662F)*f1;
-			this.LB.field_78795_f= MathHelper.func_76134_b(f*1.0F)*-1.0F*f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662F)*limbSwingAmount;
+			this.LB.field_78795_f= MathHelper.func_76134_b(limbSwing*1.0F)*-1.0F*limbSwingAmount;
 		}
 	}
 }

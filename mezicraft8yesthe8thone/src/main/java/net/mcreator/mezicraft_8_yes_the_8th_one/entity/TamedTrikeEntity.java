@@ -450,20 +450,20 @@ public void func_213352_e(Vec3d dir) {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts head yaw and pitch from degrees to radians, e.g. 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs swing at a different rate (1.0) from the front legs (0.6662), so the
-			// pairs are out of sync; each swing scales with the limb-swing amount f1.
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// pairs are out of sync; each swing scales with the limb-swing amount limbSwingAmount.
+			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Adding pi puts the right front leg half a cycle out of phase with the left front
 			// leg.
-			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
