@@ -264,17 +264,17 @@ public class TamedDiabloEntity extends MeziCraftYesthethoneElements.ModElement {
 					super.func_213352_e(new Vec3d((double) strafe, (double) 0, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick is scaled by 4 and capped at 1 to drive the
 				// limb swing; a move of 0.1 blocks gives 0.4.
-				float f2 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0f;
-				if (f2 > 1.0f) {
-					f2 = 1.0f;
+				float swing = (float) Math.sqrt(dx * dx + dz * dz) * 4.0f;
+				if (swing > 1.0f) {
+					swing = 1.0f;
 				}
 				// The swing amount eases 40% of the way toward its target each tick, so leg motion
 				// ramps up and settles instead of snapping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;

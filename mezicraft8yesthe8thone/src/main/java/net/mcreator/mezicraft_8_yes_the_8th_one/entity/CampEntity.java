@@ -427,8 +427,8 @@ public class CampEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f is limb swing and f1 is swing amount, so the limbs stand still when f1 is 0. f3 and f4
-		 * are head yaw and pitch in degrees, and dividing by 57.295776 converts them to radians,
+		 * limbSwingAmount is how far the limbs swing, so they stand still when it is 0. netHeadYaw
+		 * and headPitch are in degrees, and dividing by 57.295776 converts them to radians,
 		 * e.g. 90 becomes about 1.571.
 		 */
 		@Override

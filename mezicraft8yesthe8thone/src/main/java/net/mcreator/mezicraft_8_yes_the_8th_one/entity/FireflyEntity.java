@@ -357,7 +357,7 @@ public class FireflyEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		/**
-		 * All five parts are drawn at the scale f5 the renderer passes in; a part left out here
+		 * All five parts are drawn at the scale the renderer passes in; a part left out here
 		 * would not be shown.
 		 */
 		@Override
@@ -376,8 +376,8 @@ public class FireflyEntity extends Mezicraft8YesThe8thOneModElements.ModElement 
 		}
 
 		/**
-		 * f is the limb swing and f1 its strength. Adding PI to one cosine puts LD and LF half a
-		 * cycle apart, so they swing in opposite directions. When f1 is 0 both stop at a yaw of 0.
+		 * Adding PI to one cosine of limbSwing puts LD and LF half a cycle apart, so they swing in
+		 * opposite directions. When limbSwingAmount is 0 both stop at a yaw of 0.
 		 */
 		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {

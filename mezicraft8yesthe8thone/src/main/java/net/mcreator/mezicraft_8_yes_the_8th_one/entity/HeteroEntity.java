@@ -424,8 +424,8 @@ public class HeteroEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		/**
-		 * f is the limb swing and f1 its amount; the two legs use opposite signs of the same
-		 * cosine so they step out of phase.
+		 * The two legs use opposite signs of the same cosine of limbSwing, so they step out of
+		 * phase.
 		 */
 		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {

@@ -396,13 +396,7 @@ public class SuchoEntity extends Mezicraft8YesThe8thOneModElements.ModElement {
 		}
 
 		/**
-		 * @param entity The Entity
-		 * @param f limbSwing
-		 * @param f1 limbSwingAmount
-		 * @param f2 ageInTicks
-		 * @param f3 netHeadYaw
-		 * @param f4 headPitch
-		 * @param f5 scale
+		 * Poses the parts for the entity's movement.
 		 */
 		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {

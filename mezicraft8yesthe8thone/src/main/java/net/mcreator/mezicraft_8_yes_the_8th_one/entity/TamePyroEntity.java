@@ -337,16 +337,16 @@ public class TamePyroEntity extends Mezicraft8YesThe8thOneModElements.ModElement
 				// Limb-swing animation is rebuilt by hand because the ridden path skips the
 				// default update.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times four. For example, moving 0.1 blocks
 				// gives 0.4, and anything from 0.25 blocks up is capped at 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40% of the way toward the target each tick. From 0 toward
 				// 1, it reaches 0.4 after one tick and 0.64 after two.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -291,11 +291,11 @@ public class TamedAcroEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb-swing speed is four times the horizontal distance moved this tick, capped
 				// at 1; moving 0.1 blocks gives 0.4, and 0.25 or more gives 1.
-				float speed = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
+				float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
 				if (speed > 1)
 					speed = 1;
 				// Swing amount eases 40% of the way toward the target each tick, which smooths the

@@ -271,14 +271,14 @@ public class TamedAlloEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 					// The limb-swing amount comes from horizontal distance moved this tick. For
 					// example, moving 0.1 blocks gives 0.1 * 4 = 0.4. Anything of 0.25 blocks or
 					// more is capped at 1.
-					double d1 = this.field_70165_t - this.field_70169_q;
-					double d0 = this.field_70161_v - this.field_70166_s;
-					float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-					if (f2 > 1.0F)
-						f2 = 1.0F;
+					double dx = this.field_70165_t - this.field_70169_q;
+					double dz = this.field_70161_v - this.field_70166_s;
+					float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+					if (swing > 1.0F)
+						swing = 1.0F;
 					// Eases 40% of the way toward the target each tick, so the leg animation ramps
 					// up and down instead of jumping.
-					this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+					this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 					this.field_184619_aG += this.field_70721_aZ;
 				} else {
 						field_70138_W = 0.5f;

@@ -270,14 +270,14 @@ this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2);
 				// scaled by 4 and capped at 1. Example: moving 0.1 blocks gives 0.4; moving 0.3
 				// gives 1.2, clamped to 1.0.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40 percent of the way toward the new target each tick, so
 				// the legs speed up and slow down smoothly instead of jumping.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden, the entity uses the normal step height and air movement factor and the

@@ -538,18 +538,18 @@ public class TamedBrachiEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The limb swing amount comes from the horizontal distance moved this tick, scaled
 				// by 4 and capped at 1. For example, moving 0.1 blocks gives 0.4, and anything
 				// from 0.25 blocks up gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4f;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4f;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases the swing amount 40% of the way toward the new value each tick, so the leg
 				// animation ramps up and down instead of snapping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// Returning here skips the plain movement call below, so a ridden tick moves the
 				// animal only through the rider's input.

@@ -281,13 +281,13 @@ public class TamedCampEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 				// tick is scaled by 4 and capped at 1, then eased in by 40 percent per tick. For
 				// example, 0.1 blocks gives 0.4, and from a swing of 0 the swing becomes 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0)) * 4f;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = (float) (MathHelper.func_76133_a(dx * dx + dz * dz)) * 4f;
+				if (swing > 1.0F)
+					swing = 1.0F;
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, step height and jump movement factor go back to 0.5 and 0.02,

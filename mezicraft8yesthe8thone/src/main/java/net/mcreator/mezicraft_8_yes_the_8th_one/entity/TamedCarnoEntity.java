@@ -244,15 +244,15 @@ public class TamedCarnoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 				// for example a step of 0.1 gives 0.1 * 4 = 0.4, and any step of 0.25 or more is
 				// capped at 1.0.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// The swing amount eases 40% of the way toward the target each tick instead of
 				// jumping to it.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -252,16 +252,16 @@ public class TamedCeratoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 				// Limb swing is recomputed by hand from the distance moved this tick, because the
 				// ridden path otherwise would not animate the legs.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance times 4, capped at 1. For example, moving 0.1 blocks gives
 				// 0.4; anything over 0.25 blocks saturates at 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40% of the way toward the target each tick, smoothing
 				// sudden starts and stops.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -392,7 +392,7 @@ public class TamedCeratoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 
 		/**
 		 * Children like the legs and the head piece are drawn through their parents, so they are
-		 * not listed here; f5 is the scale for every part.
+		 * not listed here; every part is drawn at the same scale.
 		 */
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

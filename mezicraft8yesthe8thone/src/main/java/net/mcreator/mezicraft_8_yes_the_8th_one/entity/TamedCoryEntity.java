@@ -261,18 +261,18 @@ public class TamedCoryEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 				// This hand-rolled limb-swing update keeps the walk animation running while
 				// ridden, because the unridden path never reaches this code.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance moved this tick is scaled by 4 and capped at 1. For
 				// example, moving 0.1 blocks gives 0.4, and moving 0.3 blocks gives 1.2, which is
 				// clamped to 1.0.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f;
-				if (f4 > 1.0f) {
-					f4 = 1.0f;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (swing > 1.0f) {
+					swing = 1.0f;
 				}
 				// The swing amount eases 40% of the way toward its target each tick, which smooths
 				// sudden starts and stops.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;

@@ -318,17 +318,17 @@ public class TamedDeinEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing is driven by the horizontal distance moved this tick, times 4 and
 				// capped at 1. For example, moving 0.1 blocks gives 0.4, and 0.3 blocks is capped
 				// at 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// The swing amount eases 40% of the way toward the target each tick, so animation
 				// does not snap when the rider stops or starts.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -269,18 +269,18 @@ public class TamedDeinoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 					 super.func_213352_e(new net.minecraft.util.math.Vec3d((double)strafe, 0, (double)forward));
 				 }
 				 this.field_184618_aE = this.field_70721_aZ;
-				 double d1 = this.field_70165_t - this.field_70169_q;
-				 double d0 = this.field_70161_v - this.field_70166_s;
+				 double dx = this.field_70165_t - this.field_70169_q;
+				 double dz = this.field_70161_v - this.field_70166_s;
 				 // This is the horizontal distance moved since the last tick, scaled by 4 and
 				 // capped at 1 below. For example, a move of 0.1 blocks gives 0.4, and 0.3 blocks
 				 // gives 1.2, which is capped to 1.0.
-				 float f1 = (float) MathHelper.func_76133_a((d1 * d1 + d0 * d0)) * 4.0F;
-				 if(f1 > 1.0F) {
-					 f1 = 1.0F;
+				 float swing = (float) MathHelper.func_76133_a((dx * dx + dz * dz)) * 4.0F;
+				 if(swing > 1.0F) {
+					 swing = 1.0F;
 				 }
 				 // Each tick closes 40% of the gap to the target limb swing, which smooths the
 				 // walk animation rather than snapping it.
-				 this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				 this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				 this.field_184619_aG += this.field_70721_aZ;
 			 } else {
 				 this.field_70138_W = 0.5F;

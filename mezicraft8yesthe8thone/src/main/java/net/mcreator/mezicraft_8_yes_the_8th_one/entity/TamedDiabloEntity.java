@@ -279,16 +279,16 @@ public class TamedDiabloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 				super.func_213352_e(new Vec3d(strafe, 0, forward));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Limb swing follows horizontal distance moved: 0.1 blocks per tick gives 0.4, and the
 			// value is capped at 1.
-			float f2 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-			if (f2 > 1.0F)
-				f2 = 1.0F;
+			float swing = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F);
+			if (swing > 1.0F)
+				swing = 1.0F;
 			// Eases 40% of the way toward the target each tick so the legs don't jump between
 			// poses.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		} else {
 			this.field_70138_W = 0.5F;

@@ -227,16 +227,16 @@ public class TamedDiploEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 				}
 				// Keeps last tick's value before it is updated below, so the two can be compared.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = (this.field_70165_t - this.field_70169_q);
-				double d0 = (this.field_70161_v - this.field_70166_s);
+				double dx = (this.field_70165_t - this.field_70169_q);
+				double dz = (this.field_70161_v - this.field_70166_s);
 				// Horizontal distance moved since the previous tick, times 4 and capped at 1. A
 				// move of 0.1 blocks gives 0.4; a move of 0.3 gives 1.2, which is capped to 1.
-				float f2 = (float) ((Math.sqrt(d1 * d1 + d0 * d0)) * 4);
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Moves field_70721_aZ 40% of the way toward f2 each tick rather than jumping to
-				// it. Starting from 0 with f2 at 1, it becomes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float swing = (float) ((Math.sqrt(dx * dx + dz * dz)) * 4);
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Moves field_70721_aZ 40% of the way toward swing each tick rather than jumping to
+				// it. Starting from 0 with swing at 1, it becomes 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				// Adds up the eased value, so this field keeps growing while the entity moves and
 				// stays the same while it stands still.
 				this.field_184619_aG += this.field_70721_aZ;

@@ -253,17 +253,17 @@ public class TamedDracoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 				// Limb-swing animation is advanced by hand while ridden, because this branch
 				// returns before the unridden super call that would otherwise do it.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, scaled by 4 and capped at 1. For example,
 				// moving 0.1 blocks gives 0.4; 0.3 blocks gives 1.2, clamped to 1.0.
-				float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				// Eases the swing amount 40% of the way toward f1 each tick. From 0 toward 1 that
+				// Eases the swing amount 40% of the way toward swing each tick. From 0 toward 1 that
 				// gives 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// The ridden branch ends here so the unridden defaults below never overwrite the
 				// ridden settings in the same tick.

@@ -284,18 +284,18 @@ public class TamedDryoEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 		         this.field_184618_aE = this.field_70721_aZ;
 		         // Limb swing is worked out by hand from the distance moved since the last tick,
 		         // because the ridden path skips the normal walking animation update.
-		         double d1 = this.field_70165_t - this.field_70169_q;
-		         double d0 = this.field_70161_v - this.field_70166_s;
+		         double dx = this.field_70165_t - this.field_70169_q;
+		         double dz = this.field_70161_v - this.field_70166_s;
 		         // Horizontal distance times four, capped at 1. Moving 0.1 blocks gives 0.4;
 		         // moving 0.3 blocks or more gives the cap of 1.
-		         float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-		         if (f2 > 1.0F) {
-		            f2 = 1.0F;
+		         float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+		         if (swing > 1.0F) {
+		            swing = 1.0F;
 		         }
 
 		         // Eases the swing amount 40% of the way toward the target each tick, so the legs
 		         // speed up and slow down smoothly instead of snapping.
-		         this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+		         this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 		         this.field_184619_aG += this.field_70721_aZ;
 		      } else {
 		         this.field_70138_W = 0.5F;

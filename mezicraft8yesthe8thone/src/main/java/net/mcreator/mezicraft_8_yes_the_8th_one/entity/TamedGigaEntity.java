@@ -281,14 +281,14 @@ public class TamedGigaEntity extends Mezicraft8YesThe8thOneModElements.ModElemen
 				this.field_184618_aE = this.field_70721_aZ;
 				// Limb swing is rebuilt from the horizontal distance moved since last tick. For
 				// example, a step of 0.1 gives 0.1 * 4 = 0.4, which is then capped at 1.
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// The swing amount moves 40% of the way to the new target each tick, so the legs
 				// ease in and out instead of snapping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;

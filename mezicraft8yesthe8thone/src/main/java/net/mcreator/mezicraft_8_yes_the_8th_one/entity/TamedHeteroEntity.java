@@ -283,13 +283,13 @@ public class TamedHeteroEntity extends Mezicraft8YesThe8thOneModElements.ModElem
                 // actually moved. For example, 0.1 blocks gives 0.1 × 4 = 0.4, and 0.3 blocks
                 // gives 1.2, clamped to 1.
                 this.field_184618_aE = this.field_70721_aZ;
-                double d0 = this.field_70165_t - this.field_70169_q;
-                double d1 = this.field_70161_v - this.field_70166_s;
-                float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-                if (f4 > 1.0F) {f4 = 1.0F;}
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swing > 1.0F) {swing = 1.0F;}
                 // Each tick closes 40% of the gap. From 0 toward 1 the amount goes 0.4, then 0.64,
                 // then 0.784.
-                this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;

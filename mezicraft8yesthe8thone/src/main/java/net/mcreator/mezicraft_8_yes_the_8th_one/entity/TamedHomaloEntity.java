@@ -249,18 +249,18 @@ public class TamedHomaloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The limb swing amount comes from horizontal distance moved this tick times 4,
 				// capped at 1. For example, moving 0.1 blocks gives 0.4, and moving 0.3 blocks
 				// gives 1.2, which is capped to 1.0.
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Limb swing eases 40% of the way toward the target each tick, so leg animation
 				// ramps up and down without snapping.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -244,12 +244,12 @@ public class TamedKentroEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 				// Limb swing amount follows horizontal distance moved this tick, scaled by 4 and
 				// capped at 1; e.g. a 0.1 block step gives 0.4, while 0.25 or more gives the cap
 				// of 1.
-				float f6 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
-				if (f6 > 1.0F)
-					f6 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40% of the way toward the target each tick instead of
 				// jumping, so leg animation ramps up and down smoothly.
-				this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores step height and air movement for the unridden case, because the ridden

@@ -256,16 +256,16 @@ public class TamedLeptoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing comes from horizontal distance moved this tick, times 4 and capped at
 				// 1. Example: moving 0.1 per tick gives 0.4; moving 0.3 gives 1.2, capped to 1.0.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F);
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40% of the way toward the target each tick, so animation
 				// ramps instead of jumping. From 0 toward 0.4 it reaches 0.16 on the first tick.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

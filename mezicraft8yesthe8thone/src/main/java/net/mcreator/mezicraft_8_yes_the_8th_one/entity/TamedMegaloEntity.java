@@ -287,17 +287,17 @@ public class TamedMegaloEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Walk-cycle speed from horizontal distance moved this tick, scaled by 4 and
 				// capped at 1, e.g. moving 0.1 blocks gives 0.4 and moving 0.3 or more gives 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40% of the way toward the target each tick, e.g. from 0
 				// toward 0.4 it becomes 0.16, so the legs don't snap between still and full
 				// stride.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

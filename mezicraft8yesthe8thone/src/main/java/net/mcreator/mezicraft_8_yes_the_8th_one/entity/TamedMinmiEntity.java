@@ -272,11 +272,11 @@ public class TamedMinmiEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 					super.func_213352_e(new Vec3d((double) strafe, 0.0, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing amount grows with horizontal distance moved this tick, scaled by 4
 				// and capped at 1; 0.1 blocks gives 0.4.
-				float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (f > 1.0F) {
 					f = 1.0F;
 				}

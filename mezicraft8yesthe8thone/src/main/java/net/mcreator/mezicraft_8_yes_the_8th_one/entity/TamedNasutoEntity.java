@@ -256,17 +256,17 @@ public class TamedNasutoEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 				}
 				// Update the limb swing animation from the distance moved
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, scaled by 4 and capped at 1. For example,
 				// moving 0.1 blocks gives 0.4, and 0.3 blocks would give 1.2, which is clamped to
 				// 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the limb swing amount 40% of the way toward the target each tick, so the
 				// walk animation ramps up and down smoothly rather than snapping.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not ridden, the step height goes back to 0.5 and the air-move factor to

@@ -266,14 +266,14 @@ public class TamedPachyEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 				// blocks gives 0.2 * 4 = 0.8, and any speed of 0.25 blocks or more is capped at
 				// 1.0.
 				field_184618_aE = field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// The swing amount eases 40% of the way toward the target each tick, so the legs
 				// speed up and slow down smoothly.
-				field_70721_aZ += (f2 - field_70721_aZ) * 0.4F;
+				field_70721_aZ += (swing - field_70721_aZ) * 0.4F;
 				field_184619_aG += field_70721_aZ;
 				return;
 			}

@@ -225,18 +225,18 @@ public class TamedPlateEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 							float strafe = 0;
 							super.func_213352_e(new Vec3d(strafe, 0, forward));}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing target is horizontal distance moved this tick times 4, capped at 1.
 				// Moving 0.1 blocks gives 0.4, and 0.3 or more gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f2 > 1.0F)
-								f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F)
+								swing = 1.0F;
 
 		             // Eases toward the target by 40% per tick. From 0 toward 0.4 that is 0.16,
 		             // then 0.256.
 		             this.field_70721_aZ = this.field_70721_aZ
-					+ (f2 - this.field_70721_aZ) * 0.4F;
+					+ (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			
 				// Returns so the unridden movement below is skipped while ridden.

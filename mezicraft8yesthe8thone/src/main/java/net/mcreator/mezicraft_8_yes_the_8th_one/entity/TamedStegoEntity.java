@@ -262,17 +262,17 @@ public class TamedStegoEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 				// The limb-swing values are rebuilt by hand from the distance moved this tick, so
 				// the walk animation follows the ridden motion.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance is scaled by 4 and capped at 1. For example, a 0.1-block
 				// step gives 0.4, and a 0.3-block step would give 1.2, capped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Limb swing eases 40% of the way toward the target each tick instead of snapping.
 				// For example, going from 0 toward 1 gives 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

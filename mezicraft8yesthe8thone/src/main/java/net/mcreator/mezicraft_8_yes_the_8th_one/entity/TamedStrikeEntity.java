@@ -242,17 +242,17 @@ public class TamedStrikeEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance moved this tick is scaled by 4 and capped at 1, so a
-				// step of 0.25 blocks or more gives full limb swing; for example d1 = 0.1 and d0 =
-				// 0 give f1 = 0.4.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// limbSwingAmount eases 40% of the way toward f1 each tick rather than jumping to
+				// step of 0.25 blocks or more gives full limb swing; for example dx = 0.1 and dz =
+				// 0 give swing = 0.4.
+				float swing = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// limbSwingAmount eases 40% of the way toward swing each tick rather than jumping to
 				// it, and limbSwing accumulates it so the walk cycle keeps advancing while ridden.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

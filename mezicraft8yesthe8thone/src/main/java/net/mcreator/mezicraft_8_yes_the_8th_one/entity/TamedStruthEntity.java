@@ -280,16 +280,16 @@ public class TamedStruthEntity extends Mezicraft8YesThe8thOneModElements.ModElem
 
 				// Walk-animation update while ridden: stride amount eases toward the horizontal
 				// distance moved this tick times 4, capped at 1. Example: moving 0.1 blocks gives
-				// f4 = 0.4, and from 0 the stride becomes 0 + 0.4 * 0.4 = 0.16.
+				// swing = 0.4, and from 0 the stride becomes 0 + 0.4 * 0.4 = 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}

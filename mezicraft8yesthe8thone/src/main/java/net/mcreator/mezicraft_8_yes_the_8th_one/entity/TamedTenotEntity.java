@@ -278,17 +278,17 @@ public class TamedTenotEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing comes from horizontal distance moved this tick, scaled by 4 and
 				// capped at 1. For example, a 0.1 block step gives 0.4, while 0.3 would give 1.2
 				// and is clamped to 1.0.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// The swing amount eases 40% of the way toward the target each tick, so the legs
 				// speed up and slow down smoothly instead of snapping.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// The return skips the unridden movement below, so the ridden path is the only one
 				// that moves the entity that tick.

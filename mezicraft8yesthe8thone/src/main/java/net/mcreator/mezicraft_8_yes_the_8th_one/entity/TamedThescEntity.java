@@ -259,24 +259,24 @@ public class TamedThescEntity extends Mezicraft8YesThe8thOneModElements.ModEleme
 			// Speed is read from the movement-speed attribute set in func_110147_ax, so 0.46 here
 			// while ridden.
 			this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-			float f1, f2;
-			f1 = ((LivingEntity)entity).field_191988_bg;
-			f2 = 0;
+			float forward, strafe;
+			forward = ((LivingEntity)entity).field_191988_bg;
+			strafe = 0;
 			// Only forward input is passed; sideways input is fixed at zero, so the rider turns by
 			// facing, never by strafing.
-			super.func_213352_e(new Vec3d((double)f2, 0, (double)f1));
+			super.func_213352_e(new Vec3d((double)strafe, 0, (double)forward));
 		    }
 		    // Limb swing is rebuilt from the horizontal distance moved this tick, times 4 and
 		    // capped at 1. Example: moving 0.1 gives 0.4, and with a previous amount of 0 the
 		    // swing amount becomes 0 + 0.4 * 0.4 = 0.16.
 		    this.field_184618_aE = this.field_70721_aZ;
-		    double d1 = this.field_70165_t - this.field_70169_q;
-		    double d0 = this.field_70161_v - this.field_70166_s;
-		    float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-		    if (f4 > 1.0F) {
-			f4 = 1.0F;
+		    double dx = this.field_70165_t - this.field_70169_q;
+		    double dz = this.field_70161_v - this.field_70166_s;
+		    float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+		    if (swing > 1.0F) {
+			swing = 1.0F;
 		    }
-		    this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+		    this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 		    this.field_184619_aG += this.field_70721_aZ;
 		    // Return here so the ridden movement is not followed by the normal AI movement below.
 		    return;

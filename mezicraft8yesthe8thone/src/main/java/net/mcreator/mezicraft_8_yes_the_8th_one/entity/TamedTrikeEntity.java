@@ -264,14 +264,14 @@ public void func_213352_e(Vec3d dir) {
 		this.field_184618_aE = field_70721_aZ;
 		// Walk-cycle bookkeeping while ridden: distance moved this tick, scaled by 4 and capped at
 		// 1, so a horizontal step of 0.25 blocks or more gives full limb swing.
-		double d1 = this.field_70165_t - this.field_70169_q;
-		double d0 = this.field_70161_v - this.field_70166_s;
-		float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-		if (f2 > 1.0F)
-			f2 = 1.0F;
+		double dx = this.field_70165_t - this.field_70169_q;
+		double dz = this.field_70161_v - this.field_70166_s;
+		float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+		if (swing > 1.0F)
+			swing = 1.0F;
 		// Eases the limb-swing amount 40% of the way toward the target each tick, e.g. from 0
 		// toward 1 it goes 0.4, then 0.64, then 0.784.
-		this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+		this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 		this.field_184619_aG += this.field_70721_aZ;
 	} else {
 		this.field_70138_W = 0.5F;
