@@ -163,42 +163,42 @@ public class DinoMountainsBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 			IWorld world = (IWorld) worldGen;
 			// Trunk height is 12 to 16 blocks; every later bound is measured from it.
 			int height = rand.nextInt(5) + 12;
-			boolean flag = true;
+			boolean spawnTree = true;
 			// The base must be at least at y 1, and the column plus one block above the crown must
 			// fit under the world height. Example: height 12 at y 64 needs the world height to be
 			// at least 77.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_217301_I()) {
 				// make sure the whole column and crown space is free
-				for (int px = position.func_177956_o(); px <= position.func_177956_o() + 1 + height; px++) {
-					int py = 1;
-					if (px == position.func_177956_o())
-						py = 0;
-					if (px >= position.func_177956_o() + height - 1)
-						py = 2;
-					for (int position_1 = position.func_177958_n() - py; position_1 <= position.func_177958_n() + py && flag; position_1++) {
-						for (int position_2 = position.func_177952_p() - py; position_2 <= position.func_177952_p() + py && flag; position_2++) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; y++) {
+					int range = 1;
+					if (y == position.func_177956_o())
+						range = 0;
+					if (y >= position.func_177956_o() + height - 1)
+						range = 2;
+					for (int px = position.func_177958_n() - range; px <= position.func_177958_n() + range && spawnTree; px++) {
+						for (int pz = position.func_177952_p() - range; pz <= position.func_177952_p() + range && spawnTree; pz++) {
 							// A checked block outside the vertical world range counts as blocked
 							// rather than skipped.
-							if (px >= 0 && px < world.func_217301_I()) {
+							if (y >= 0 && y < world.func_217301_I()) {
 								// One non-replaceable block anywhere in the box aborts the tree;
-								// the inner loops stop as soon as flag is false.
-								if (!this.isReplaceable(world, new BlockPos(position_1, px, position_2))) {
-									flag = false;
+								// the inner loops stop as soon as spawnTree is false.
+								if (!this.isReplaceable(world, new BlockPos(px, y, pz))) {
+									spawnTree = false;
 								}
 							} else {
-								flag = false;
+								spawnTree = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!spawnTree) {
 					return false;
 				}
 				// both blocks below the sapling position must be grass or dirt
-				Block soil = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-				Block soil1 = world.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
-				if ((soil == Blocks.field_196658_i.func_176223_P().func_177230_c() || soil == Blocks.field_150346_d.func_176223_P().func_177230_c()) && (soil1 == Blocks.field_196658_i
-						.func_176223_P().func_177230_c() || soil1 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+				Block ground = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				Block ground2 = world.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+				if ((ground == Blocks.field_196658_i.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) && (ground2 == Blocks.field_196658_i
+						.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 					BlockState state = world.func_180495_p(position.func_177977_b());
 					// This bound is stricter than the earlier height check by one block, so a tree
 					// can pass clearance and still be rejected here.
@@ -207,18 +207,18 @@ public class DinoMountainsBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 						// filler in the biome's surface config.
 						this.setTreeBlockState(changedBlocks, world, position.func_177977_b(), Blocks.field_150346_d.func_176223_P(), mbb);
 						// leaf crown over the top four layers
-						for (int q = position.func_177956_o() - 3 + height; q <= position.func_177956_o() + height; q++) {
-							int x = q - (position.func_177956_o() + height);
+						for (int genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; genh++) {
+							int dy = genh - (position.func_177956_o() + height);
 							// The cast truncates toward zero, giving radii 2, 2, 1, 1 from the
-							// lowest crown layer up (x = -3 gives 2.5, truncated to 2).
-							int r = (int) (1 - 0.5 * x);
-							for (int y = position.func_177958_n() - r; y <= position.func_177958_n() + r; y++) {
-								for (int z = position.func_177952_p() - r; z <= position.func_177952_p() + r; z++) {
-									int z1 = z - position.func_177952_p();
-									// The random check only applies where x is not 0, so corners
+							// lowest crown layer up (dy = -3 gives 2.5, truncated to 2).
+							int radius = (int) (1 - 0.5 * dy);
+							for (int px = position.func_177958_n() - radius; px <= position.func_177958_n() + radius; px++) {
+								for (int pz = position.func_177952_p() - radius; pz <= position.func_177952_p() + radius; pz++) {
+									int dz = pz - position.func_177952_p();
+									// The random check only applies where dy is not 0, so corners
 									// on the top crown layer never depend on rand.
-									if (Math.abs(position.func_177958_n()) != r || Math.abs(z1) != r || rand.nextInt(2) != 0 && x != 0) {
-										BlockPos blockpos = new BlockPos(y, q, z);
+									if (Math.abs(position.func_177958_n()) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+										BlockPos blockpos = new BlockPos(px, genh, pz);
 										state = world.func_180495_p(blockpos);
 										// Leaves only go into air, conifer wood, conifer leaves,
 										// blocks in the listed tag, or states passing the material
@@ -233,11 +233,11 @@ public class DinoMountainsBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 							}
 						}
 						// trunk
-						for (int p = 0; p < height; ++p) {
-							BlockPos blockpos2 = position.func_177981_b(p);
-							state = world.func_180495_p(blockpos2);
-							this.setTreeBlockState(changedBlocks, world, blockpos2, ConiferWoodBlock.block.func_176223_P(), mbb);
-							if (!state.func_177230_c().isAir(state, world, blockpos2) && !state.func_185904_a().func_76230_c()
+						for (int genh = 0; genh < height; ++genh) {
+							BlockPos genhPos = position.func_177981_b(genh);
+							state = world.func_180495_p(genhPos);
+							this.setTreeBlockState(changedBlocks, world, genhPos, ConiferWoodBlock.block.func_176223_P(), mbb);
+							if (!state.func_177230_c().isAir(state, world, genhPos) && !state.func_185904_a().func_76230_c()
 									&& !state.func_203425_a(BlockTags.field_206952_E) && state.func_177230_c() != ConiferWoodBlock.block.func_176223_P()
 											.func_177230_c()
 									&& state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c());
@@ -246,13 +246,13 @@ public class DinoMountainsBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 						if (rand.nextInt(4) == 0 && height > 5) {
 							// Two passes place leaves at height - 5 and height - 4. Each direction
 							// has a 1 in 4 chance on the first pass and 1 in 3 on the second.
-							for (int m = 0; m < 2; ++m) {
+							for (int level = 0; level < 2; ++level) {
 								for (Iterator iterator = Direction.Plane.HORIZONTAL.iterator(); iterator.hasNext();) {
 									Direction direction = (Direction) iterator.next();
-									if (rand.nextInt(4 - m) == 0) {
-										Direction direction1 = direction.func_176734_d();
+									if (rand.nextInt(4 - level) == 0) {
+										Direction dir = direction.func_176734_d();
 										this.setTreeBlockState(changedBlocks, world,
-												position.func_177982_a(direction1.func_82601_c(), height - 5 + m, direction1.func_82599_e()),
+												position.func_177982_a(dir.func_82601_c(), height - 5 + level, dir.func_82599_e()),
 												ConfierLeavesBlock.block.func_176223_P(), mbb);
 									}
 								}
@@ -279,8 +279,8 @@ public class DinoMountainsBiome extends Mezicraft8YesThe8thOneModElements.ModEle
 		private void addVines(IWorld world, BlockPos top, Set<BlockPos> changedBlocks, MutableBoundingBox mbb) {
 			this.setTreeBlockState(changedBlocks, world, top, ConiferWoodBlock.block.func_176223_P(), mbb);
 			BlockPos blockpos = top.func_177977_b();
-			int i;
-			for (i = 5; world.func_175623_d(blockpos) && i > 0; --i) {
+			int count;
+			for (count = 5; world.func_175623_d(blockpos) && count > 0; --count) {
 				this.setTreeBlockState(changedBlocks, world, blockpos, ConiferWoodBlock.block.func_176223_P(), mbb);
 				blockpos = blockpos.func_177977_b();
 			}

@@ -167,59 +167,59 @@ public class DinoSparsePlainsBiome extends Mezicraft8YesThe8thOneModElements.Mod
 			IWorld world = (IWorld) worldgen;
 			// Trunk height is 2 to 6.
 			int height = rand.nextInt(5) + 2;
-			boolean flag = true;
+			boolean spawnTree = true;
 			// The base must be at least 1, and the top row (base + height + 1) must fit within
 			// func_217301_I.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_217301_I()) {
-				int x;
+				int y;
 				// Clearance scan: radius 0 on the base row, 1 above it, and 2 from base + height -
 				// 1 up. For height 4, rows base to base + 5 use radii 0, 1, 1, 2, 2, 2.
-				for (x = position.func_177956_o(); x <= position.func_177956_o() + 1 + height; x++) {
-					int k = 1;
-					if (x == position.func_177956_o())
-						k = 0;
-					if (x >= position.func_177956_o() + height - 1)
-						k = 2;
-					// Once one blocked cell clears flag, the inner loops stop.
-					for (int i1 = position.func_177958_n() - k; i1 <= position.func_177958_n() + k && flag; i1++) {
-						for (int j1 = position.func_177952_p() - k; j1 <= position.func_177952_p() + k && flag; j1++) {
-							if (x >= 0 && x < world.func_217301_I()) {
-								if (!isReplaceable(world, new BlockPos(i1, x, j1)))
-									flag = false;
+				for (y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; y++) {
+					int range = 1;
+					if (y == position.func_177956_o())
+						range = 0;
+					if (y >= position.func_177956_o() + height - 1)
+						range = 2;
+					// Once one blocked cell clears spawnTree, the inner loops stop.
+					for (int px = position.func_177958_n() - range; px <= position.func_177958_n() + range && spawnTree; px++) {
+						for (int pz = position.func_177952_p() - range; pz <= position.func_177952_p() + range && spawnTree; pz++) {
+							if (y >= 0 && y < world.func_217301_I()) {
+								if (!isReplaceable(world, new BlockPos(px, y, pz)))
+									spawnTree = false;
 							} else {
-								flag = false;
+								spawnTree = false;
 							}
 						}
 					}
 				}
-				if (!flag)
+				if (!spawnTree)
 					return false;
 				// Both blocks under the base must each be field_196658_i or field_150346_d.
-				Block block = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-				Block block2 = world.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
-				if (((block != Blocks.field_196658_i.func_176223_P().func_177230_c() && block != Blocks.field_150346_d.func_176223_P().func_177230_c())
-						|| (block2 != Blocks.field_196658_i.func_176223_P().func_177230_c()
-								&& block2 != Blocks.field_150346_d.func_176223_P().func_177230_c())))
+				Block ground = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				Block ground2 = world.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+				if (((ground != Blocks.field_196658_i.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c())
+						|| (ground2 != Blocks.field_196658_i.func_176223_P().func_177230_c()
+								&& ground2 != Blocks.field_150346_d.func_176223_P().func_177230_c())))
 					return false;
 				BlockState state = world.func_180495_p(position.func_177977_b());
 				if (position.func_177956_o() >= world.func_217301_I() - height - 1)
 					return false;
 				// The block under the base is set to field_150346_d before anything is grown.
 				setTreeBlockState(changedBlocks, world, position.func_177977_b(), Blocks.field_150346_d.func_176223_P(), bbox);
-				// Leaves span four rows ending at base + height. k1 runs from -3 to 0, so str
+				// Leaves span four rows ending at base + height. dy runs from -3 to 0, so radius
 				// truncates to 2, 2, 1, 1.
-				int l = position.func_177956_o() - 3 + height;
-				while (l <= position.func_177956_o() + height) {
-					int k1 = l - (position.func_177956_o() + height);
-					int str = (int) (1.0D - k1 * 0.5D);
-					for (int i2 = position.func_177958_n() - str; i2 <= position.func_177958_n() + str; i2++) {
-						for (int k2 = position.func_177952_p() - str; k2 <= position.func_177952_p() + str; k2++) {
-							int i3 = k2 - position.func_177952_p();
+				int genh = position.func_177956_o() - 3 + height;
+				while (genh <= position.func_177956_o() + height) {
+					int dy = genh - (position.func_177956_o() + height);
+					int radius = (int) (1.0D - dy * 0.5D);
+					for (int px = position.func_177958_n() - radius; px <= position.func_177958_n() + radius; px++) {
+						for (int pz = position.func_177952_p() - radius; pz <= position.func_177952_p() + radius; pz++) {
+							int dz = pz - position.func_177952_p();
 							// Edges that are not corners are always filled. Corners are filled
-							// with a 50% chance, except on the top row (k1 == 0), where they never
+							// with a 50% chance, except on the top row (dy == 0), where they never
 							// are.
-							if ((Math.abs(i2 - position.func_177958_n()) != str || Math.abs(i3) != str || rand.nextInt(2) != 0 && k1 != 0)) {
-								BlockPos blockpos = new BlockPos(i2, l, k2);
+							if ((Math.abs(px - position.func_177958_n()) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0)) {
+								BlockPos blockpos = new BlockPos(px, genh, pz);
 								state = world.func_180495_p(blockpos);
 								// Only air, the tagged blocks, non-solid blocks, or this tree's
 								// own blocks are overwritten, so other solid blocks keep their
@@ -232,14 +232,14 @@ public class DinoSparsePlainsBiome extends Mezicraft8YesThe8thOneModElements.Mod
 							}
 						}
 					}
-					l++;
+					genh++;
 				}
-				l = 0;
+				genh = 0;
 				// The trunk is written after the leaves and with no check, so it replaces leaves
 				// in the overlapping rows. Only the top row, base + height, stays leaves above the
 				// trunk.
-				while (l < height) {
-					BlockPos upN = position.func_177981_b(l);
+				while (genh < height) {
+					BlockPos upN = position.func_177981_b(genh);
 					state = world.func_180495_p(upN);
 					setTreeBlockState(changedBlocks, world, upN, ConiferWoodBlock.block.func_176223_P(), bbox);
 					if (!state.func_177230_c().isAir(state, world, upN) && !state.func_185904_a().func_76230_c()
@@ -247,18 +247,18 @@ public class DinoSparsePlainsBiome extends Mezicraft8YesThe8thOneModElements.Mod
 							&& state.func_177230_c() != ConiferWoodBlock.block.func_176223_P().func_177230_c()
 							&& state.func_177230_c() == ConfierLeavesBlock.block.func_176223_P().func_177230_c());
 
-					l++;
+					genh++;
 				}
 				// This needs height 6 and a 1 in 4 roll. It adds leaves 1 and 2 rows above the
 				// base, next to the trunk. Each side is chosen with chance 1/4 on the first pass
 				// and 1/3 on the second.
 				if (rand.nextInt(4) == 0 && height > 5)
-					for (int j = 0; j < 2; j++) {
-						for (Direction enumfacing : Direction.Plane.HORIZONTAL) {
-							if (rand.nextInt(4 - j) == 0) {
-								Direction enumfacing1 = enumfacing.func_176734_d();
+					for (int level = 0; level < 2; level++) {
+						for (Direction facing : Direction.Plane.HORIZONTAL) {
+							if (rand.nextInt(4 - level) == 0) {
+								Direction dir = facing.func_176734_d();
 								setTreeBlockState(changedBlocks, world,
-										position.func_177982_a(enumfacing1.func_82601_c(), height - 5 + j, enumfacing1.func_82599_e()),
+										position.func_177982_a(dir.func_82601_c(), height - 5 + level, dir.func_82599_e()),
 										ConfierLeavesBlock.block.func_176223_P(), bbox);
 							}
 						}
@@ -270,12 +270,12 @@ public class DinoSparsePlainsBiome extends Mezicraft8YesThe8thOneModElements.Mod
 
 		private void addVines(IWorld world, BlockPos pos, Set<BlockPos> changedBlocks, MutableBoundingBox bbox) {
 			setTreeBlockState(changedBlocks, world, pos, ConiferWoodBlock.block.func_176223_P(), bbox);
-			int l = 5;
+			int count = 5;
 			BlockPos blockpos = pos.func_177977_b();
-			while (world.func_175623_d(blockpos) && l > 0) {
+			while (world.func_175623_d(blockpos) && count > 0) {
 				setTreeBlockState(changedBlocks, world, blockpos, ConiferWoodBlock.block.func_176223_P(), bbox);
 				blockpos = blockpos.func_177977_b();
-				l--;
+				count--;
 			}
 		}
 

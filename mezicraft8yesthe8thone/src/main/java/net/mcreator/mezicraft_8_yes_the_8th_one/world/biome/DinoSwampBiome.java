@@ -213,21 +213,21 @@ public class DinoSwampBiome extends Mezicraft8YesThe8thOneModElements.ModElement
 					setTreeBlockState(changedBlocks, world, position.func_177977_b(), Blocks.field_150346_d.func_176223_P(), bbox);
 					// Leaves cover the four layers from height-3 to height above the base, so
 					// their bottom layer overlaps the top of the trunk.
-					int l = position.func_177956_o() - 3 + height;
-					while (l <= position.func_177956_o() + height) {
-						int k1 = l - (position.func_177956_o() + height);
-						// k1 runs -3..0 from the bottom leaf layer to the top one, so the radius
-						// is 2, 2, 1, 1 (for example k1=-3 gives (int)2.5 = 2).
-						int l1 = (int) (1 - k1 / 2.0D);
-						for (int i2 = position.func_177958_n() - l1; i2 <= position.func_177958_n() + l1; ++i2) {
-							int j2 = i2 - position.func_177958_n();
-							for (int k2 = position.func_177952_p() - l1; k2 <= position.func_177952_p() + l1; ++k2) {
-								int l2 = k2 - position.func_177952_p();
+					int genh = position.func_177956_o() - 3 + height;
+					while (genh <= position.func_177956_o() + height) {
+						int dy = genh - (position.func_177956_o() + height);
+						// dy runs -3..0 from the bottom leaf layer to the top one, so the radius
+						// is 2, 2, 1, 1 (for example dy=-3 gives (int)2.5 = 2).
+						int radius = (int) (1 - dy / 2.0D);
+						for (int px = position.func_177958_n() - radius; px <= position.func_177958_n() + radius; ++px) {
+							int dx = px - position.func_177958_n();
+							for (int pz = position.func_177952_p() - radius; pz <= position.func_177952_p() + radius; ++pz) {
+								int dz = pz - position.func_177952_p();
 								// Corner blocks are placed only on a coin flip, and never on the
-								// top layer (k1 == 0); every non-corner block is always
+								// top layer (dy == 0); every non-corner block is always
 								// considered.
-								if (Math.abs(j2) != l1 || Math.abs(l2) != l1 || rand.nextInt(2) != 0 && k1 != 0) {
-									BlockPos blockpos = new BlockPos(i2, l, k2);
+								if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+									BlockPos blockpos = new BlockPos(px, genh, pz);
 									state = world.func_180495_p(blockpos);
 									// Leaves only go into air, non-solid material, blocks with
 									// this tag, or existing sage wood or leaves, so other solid
@@ -239,12 +239,12 @@ public class DinoSwampBiome extends Mezicraft8YesThe8thOneModElements.ModElement
 								}
 							}
 						}
-						++l;
+						++genh;
 					}
 					// The trunk runs from the base up to height-1, is written after the leaves and
 					// replaces whatever leaves sit in that column.
-					for (int i1 = 0; i1 < height; i1++) {
-						BlockPos upN = position.func_177981_b(i1);
+					for (int trunkY = 0; trunkY < height; trunkY++) {
+						BlockPos upN = position.func_177981_b(trunkY);
 						state = world.func_180495_p(upN);
 						setTreeBlockState(changedBlocks, world, upN, SageWoodBlock.block.func_176223_P(), bbox);
 						// This condition has an empty body, so it has no effect on placement.
@@ -258,11 +258,11 @@ public class DinoSwampBiome extends Mezicraft8YesThe8thOneModElements.ModElement
 						// For each of the two passes, every horizontal direction gets a leaf block
 						// one step out with chance 1/4 on the first pass and 1/3 on the second, at
 						// heights 1 and 2 above the base when height is 6.
-						for (int b = 0; b < 2; b++) {
+						for (int level = 0; level < 2; level++) {
 							for (Direction direction : Direction.Plane.HORIZONTAL) {
-								if (rand.nextInt(4 - b) == 0) {
-									Direction direction1 = direction.func_176734_d();
-									setTreeBlockState(changedBlocks, world, position.func_177982_a(direction1.func_82601_c(), height - 5 + b, direction1.func_82599_e()),
+								if (rand.nextInt(4 - level) == 0) {
+									Direction dir = direction.func_176734_d();
+									setTreeBlockState(changedBlocks, world, position.func_177982_a(dir.func_82601_c(), height - 5 + level, dir.func_82599_e()),
 											SageLeavesBlock.block.func_176223_P(), bbox);
 								}
 							}

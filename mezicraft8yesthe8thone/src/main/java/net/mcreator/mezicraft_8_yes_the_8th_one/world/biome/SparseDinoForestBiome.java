@@ -150,72 +150,72 @@ public class SparseDinoForestBiome extends Mezicraft8YesThe8thOneModElements.Mod
 			if (worldgen instanceof IWorld) {
 				IWorld world = (IWorld) worldgen;
 				// Trunk height runs from 10 to 14.
-				int i = rand.nextInt(5) + 10;
-				boolean flag = true;
-				// The base must be at least 1, and the column up to base plus i+1 must fit. For
-				// example, i = 14 needs base plus 15 to be at most func_217301_I().
-				if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= world.func_217301_I()) {
+				int height = rand.nextInt(5) + 10;
+				boolean spawnTree = true;
+				// The base must be at least 1, and the column up to base plus height+1 must fit. For
+				// example, height = 14 needs base plus 15 to be at most func_217301_I().
+				if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_217301_I()) {
 					// check that the space the tree will occupy is free
-					for (int j1 = position.func_177956_o(); j1 <= position.func_177956_o() + 1 + i; ++j1) {
-						int k1 = 1;
-						if (j1 == position.func_177956_o()) {
-							k1 = 0;
+					for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+						int range = 1;
+						if (y == position.func_177956_o()) {
+							range = 0;
 						}
-						// The top three checked layers (base plus i-1 through base plus i+1) use
+						// The top three checked layers (base plus height-1 through base plus height+1) use
 						// radius 2, a 5x5 square. The base layer checks only its own column, and
 						// the layers between check 3x3.
-						if (j1 >= position.func_177956_o() + 1 + i - 2) {
-							k1 = 2;
+						if (y >= position.func_177956_o() + 1 + height - 2) {
+							range = 2;
 						}
-						// Once flag turns false, the inner loops stop, but the outer loop keeps
+						// Once spawnTree turns false, the inner loops stop, but the outer loop keeps
 						// stepping through the remaining layers.
-						for (int l1 = position.func_177958_n() - k1; l1 <= position.func_177958_n() + k1 && flag; ++l1) {
-							for (int i2 = position.func_177952_p() - k1; i2 <= position.func_177952_p() + k1 && flag; ++i2) {
+						for (int px = position.func_177958_n() - range; px <= position.func_177958_n() + range && spawnTree; ++px) {
+							for (int pz = position.func_177952_p() - range; pz <= position.func_177952_p() + range && spawnTree; ++pz) {
 								// A layer outside the world's height range counts as blocked.
-								if (j1 >= 0 && j1 < world.func_217301_I()) {
-									if (!isReplaceable(world, new BlockPos(l1, j1, i2))) {
-										flag = false;
+								if (y >= 0 && y < world.func_217301_I()) {
+									if (!isReplaceable(world, new BlockPos(px, y, pz))) {
+										spawnTree = false;
 									}
 								} else {
-									flag = false;
+									spawnTree = false;
 								}
 							}
 						}
 					}
-					if (!flag) {
+					if (!spawnTree) {
 						return false;
 					} else {
-						Block block1 = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-						Block block2 = world.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+						Block ground = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+						Block ground2 = world.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
 						// Both blocks under the base must be one of the two blocks used by the
 						// surface builder config. Otherwise no tree grows here.
-						if ((block1 != Blocks.field_196658_i.func_176223_P().func_177230_c() && block1 != Blocks.field_150346_d.func_176223_P().func_177230_c()) || (block2 != Blocks.field_196658_i.func_176223_P().func_177230_c()
-								&& block2 != Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+						if ((ground != Blocks.field_196658_i.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c()) || (ground2 != Blocks.field_196658_i.func_176223_P().func_177230_c()
+								&& ground2 != Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 							return false;
 						} else {
 							BlockState state = world.func_180495_p(position.func_177977_b());
-							if (position.func_177956_o() < world.func_217301_I() - i - 1) {
+							if (position.func_177956_o() < world.func_217301_I() - height - 1) {
 								// The block under the trunk is replaced before anything above it
 								// is written.
 								setTreeBlockState(changedBlocks, world, position.func_177977_b(), Blocks.field_150346_d.func_176223_P(), bbox);
-								// The canopy covers the four layers from the base plus i-3 up to
-								// the base plus i. Its top sits one block above the last trunk
+								// The canopy covers the four layers from the base plus height-3 up to
+								// the base plus height. Its top sits one block above the last trunk
 								// block.
-								for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
-									int j3 = i3 - (position.func_177956_o() + i);
-									// Java division truncates toward zero, so j3 = 0 and -1 give
-									// radius 1, and j3 = -2 and -3 give radius 2. The top two
+								for (int genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; ++genh) {
+									int dy = genh - (position.func_177956_o() + height);
+									// Java division truncates toward zero, so dy = 0 and -1 give
+									// radius 1, and dy = -2 and -3 give radius 2. The top two
 									// canopy layers are 3x3 and the lower two are 5x5.
-									int k3 = 1 - j3 / 2;
-									for (int l3 = position.func_177958_n() - k3; l3 <= position.func_177958_n() + k3; ++l3) {
-										int i4 = l3 - position.func_177958_n();
-										for (int j4 = position.func_177952_p() - k3; j4 <= position.func_177952_p() + k3; ++j4) {
-											int k4 = j4 - position.func_177952_p();
+									int radius = 1 - dy / 2;
+									for (int px = position.func_177958_n() - radius; px <= position.func_177958_n() + radius; ++px) {
+										int dx = px - position.func_177958_n();
+										for (int pz = position.func_177952_p() - radius; pz <= position.func_177952_p() + radius; ++pz) {
+											int dz = pz - position.func_177952_p();
 											// Random draws happen only at corner spots because of
 											// short-circuiting. A corner is kept on a 1-in-2 roll,
-											// and never on the top layer (j3 == 0).
-											if (Math.abs(i4) != k3 || Math.abs(k4) != k3 || rand.nextInt(2) != 0 && j3 != 0) {
-												BlockPos blockpos = new BlockPos(l3, i3, j4);
+											// and never on the top layer (dy == 0).
+											if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+												BlockPos blockpos = new BlockPos(px, genh, pz);
 												state = world.func_180495_p(blockpos);
 												// Leaves replace only air, blocks whose material
 												// fails func_76230_c, blocks with that tag, or this
@@ -230,10 +230,10 @@ public class SparseDinoForestBiome extends Mezicraft8YesThe8thOneModElements.Mod
 									}
 								}
 								// The trunk is placed after the canopy, so wood overwrites any
-								// leaves it shares a position with. Its i blocks run from the base
-								// up to the base plus i-1.
-								for (int j2 = 0; j2 < i; ++j2) {
-									BlockPos genhPos = position.func_177981_b(j2);
+								// leaves it shares a position with. Its height blocks run from the base
+								// up to the base plus height-1.
+								for (int genh = 0; genh < height; ++genh) {
+									BlockPos genhPos = position.func_177981_b(genh);
 									state = world.func_180495_p(genhPos);
 									setTreeBlockState(changedBlocks, world, genhPos, ConiferWoodBlock.block.func_176223_P(), bbox);
 									if (!state.func_177230_c().isAir(state, world, genhPos) && !state.func_185904_a().func_76230_c()
@@ -243,16 +243,16 @@ public class SparseDinoForestBiome extends Mezicraft8YesThe8thOneModElements.Mod
 									}
 								}
 								// With a 1-in-4 chance, single leaf blocks are added beside the
-								// trunk at base plus i-5 and i-4. For i = 12 that is heights 7 and
+								// trunk at base plus height-5 and height-4. For height = 12 that is heights 7 and
 								// 8. These placements skip the replaceability check.
-								if (rand.nextInt(4) == 0 && i > 5) {
-									for (int l4 = 0; l4 < 2; ++l4) {
+								if (rand.nextInt(4) == 0 && height > 5) {
+									for (int level = 0; level < 2; ++level) {
 										for (Direction direction : Direction.Plane.HORIZONTAL) {
 											// On the first pass each side gets a 1-in-4 chance,
 											// and on the second pass a 1-in-3 chance.
-											if (rand.nextInt(4 - l4) == 0) {
-												Direction facing2 = direction.func_176734_d();
-												setTreeBlockState(changedBlocks, world, position.func_177982_a(facing2.func_82601_c(), i - 5 + l4, facing2.func_82599_e()),
+											if (rand.nextInt(4 - level) == 0) {
+												Direction dir = direction.func_176734_d();
+												setTreeBlockState(changedBlocks, world, position.func_177982_a(dir.func_82601_c(), height - 5 + level, dir.func_82599_e()),
 														ConfierLeavesBlock.block.func_176223_P(), bbox);
 											}
 										}
@@ -274,8 +274,8 @@ public class SparseDinoForestBiome extends Mezicraft8YesThe8thOneModElements.Mod
 
 		private void addVines(IWorld world, BlockPos pos, Set<BlockPos> changedBlocks, MutableBoundingBox bbox) {
 			setTreeBlockState(changedBlocks, world, pos, ConiferWoodBlock.block.func_176223_P(), bbox);
-			int i = 5;
-			for (BlockPos blockpos = pos.func_177977_b(); world.func_175623_d(blockpos) && i > 0; --i) {
+			int count = 5;
+			for (BlockPos blockpos = pos.func_177977_b(); world.func_175623_d(blockpos) && count > 0; --count) {
 				setTreeBlockState(changedBlocks, world, blockpos, ConiferWoodBlock.block.func_176223_P(), bbox);
 				blockpos = blockpos.func_177977_b();
 			}
