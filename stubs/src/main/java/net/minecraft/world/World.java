@@ -48,7 +48,7 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final DimensionType dimensionType;
 	private final Dimension dimension;
-	private final ChunkGenerator generator;
+	private final ChunkGenerator<?> generator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private Biome defaultBiome;

@@ -71,7 +71,7 @@ class BiomesTest {
 			assertEquals(row[4], biome.getDownfall(), name);
 			assertEquals(row[5], biome.getCategory(), name);
 			assertSame(SurfaceBuilder.field_215396_G, biome.getSurfaceBuilder(), name);
-			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.getSurfaceBuilderConfig();
+			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_203944_q();
 			assertSame(row[6], surface.top.func_177230_c(), name);
 			assertSame(row[7], surface.under.func_177230_c(), name);
 			assertFalse(biome.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).isEmpty(), name);

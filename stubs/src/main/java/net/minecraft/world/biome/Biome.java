@@ -16,8 +16,10 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -50,7 +52,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float downfall;
 		private Category category;
 		private SurfaceBuilder<?> surfaceBuilder;
-		private Object surfaceBuilderConfig;
+		private ISurfaceBuilderConfig surfaceBuilderConfig;
 
 		public Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
@@ -97,7 +99,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
@@ -182,7 +184,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return values.surfaceBuilder;
 	}
 
-	public Object getSurfaceBuilderConfig() {
+	public ISurfaceBuilderConfig func_203944_q() {
 		return values.surfaceBuilderConfig;
+	}
+
+	/** Whether the structure can generate in the biome; no structure is added to a biome here. */
+	public boolean func_201858_a(Structure<?> structure) {
+		return false;
 	}
 }

@@ -5,10 +5,10 @@ package net.minecraft.world.gen;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
-public class ChunkGenerator {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	private final BiomeProvider biomeProvider;
 
-	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.biomeProvider = biomeProvider;
 	}
 

@@ -1,7 +1,12 @@
 package net.mcreator.mezicraft_8_yes_the_8th_one.world.dimension;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.BiFunction;
+import java.util.stream.Collectors;
 
 import net.mcreator.mezicraft_8_yes_the_8th_one.Mezicraft8YesThe8thOneModElements;
 import net.mcreator.mezicraft_8_yes_the_8th_one.item.MeziDimensionItem;
@@ -16,7 +21,11 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -112,14 +121,14 @@ public class MeziDimensionDimension extends Mezicraft8YesThe8thOneModElements.Mo
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
 		}
 
 		@Override
-		public ChunkGenerator func_186060_c() {
-			return new ChunkGenerator(this.field_76579_a, new BiomeProviderCustom());
+		public ChunkGenerator<?> func_186060_c() {
+			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProviderCustom(), new OverworldGenSettings());
 		}
 	}
 
@@ -128,6 +137,40 @@ public class MeziDimensionDimension extends Mezicraft8YesThe8thOneModElements.Mo
 		public Biome func_201545_a(int x, int z) {
 			Random random = new Random((x >> 6) * 341873128712L + (z >> 6) * 132897987541L);
 			return dimensionBiomes[random.nextInt(dimensionBiomes.length)];
+		}
+
+		@Override
+		public Biome[] func_201537_a(int x, int z, int width, int length, boolean cacheFlag) {
+			Biome[] biomes = new Biome[width * length];
+			for (int i = 0; i < biomes.length; i++)
+				biomes[i] = func_201545_a(x + i % width, z + i / width);
+			return biomes;
+		}
+
+		@Override
+		public Set<Biome> func_201538_a(int centerX, int centerZ, int sideLength) {
+			return new HashSet<>(Arrays.asList(func_201537_a(centerX - sideLength, centerZ - sideLength, sideLength * 2 + 1, sideLength * 2 + 1, false)));
+		}
+
+		@Override
+		public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random) {
+			BlockPos found = null;
+			int count = 0;
+			for (int dx = -range; dx <= range; dx++)
+				for (int dz = -range; dz <= range; dz++)
+					if (biomes.contains(func_201545_a(x + dx, z + dz)) && random.nextInt(++count) == 0)
+						found = new BlockPos(x + dx, 0, z + dz);
+			return found;
+		}
+
+		@Override
+		public boolean func_205004_a(Structure<?> structure) {
+			return Arrays.stream(dimensionBiomes).anyMatch(biome -> biome.func_201858_a(structure));
+		}
+
+		@Override
+		public Set<BlockState> func_205706_b() {
+			return Arrays.stream(dimensionBiomes).map(biome -> biome.func_203944_q().func_204108_a()).collect(Collectors.toSet());
 		}
 	}
 }

@@ -3,12 +3,17 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-public class SurfaceBuilderConfig {
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public final BlockState top;
 	public final BlockState under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return top;
 	}
 }
